@@ -1,0 +1,7 @@
+package org.ow2.jasmine.design.model.diagram.edit.helpers;
+
+/**
+ * @generated
+ */
+public class OBRRepositoryEditHelper extends JasmineBaseEditHelper {
+}

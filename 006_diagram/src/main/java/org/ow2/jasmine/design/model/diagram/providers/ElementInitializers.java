@@ -1,0 +1,8 @@
+package org.ow2.jasmine.design.model.diagram.providers;
+
+/**
+* @generated
+*/
+public class ElementInitializers {
+
+}

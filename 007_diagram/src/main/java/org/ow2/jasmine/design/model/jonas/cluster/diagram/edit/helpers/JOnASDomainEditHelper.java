@@ -1,0 +1,7 @@
+package org.ow2.jasmine.design.model.jonas.cluster.diagram.edit.helpers;
+
+/**
+ * @generated
+ */
+public class JOnASDomainEditHelper extends JasmineBaseEditHelper {
+}

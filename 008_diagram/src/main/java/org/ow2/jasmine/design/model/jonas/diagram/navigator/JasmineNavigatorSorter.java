@@ -1,0 +1,27 @@
+package org.ow2.jasmine.design.model.jonas.diagram.navigator;
+
+import org.eclipse.jface.viewers.ViewerSorter;
+import org.ow2.jasmine.design.model.jonas.diagram.part.JasmineVisualIDRegistry;
+
+/**
+ * @generated
+ */
+public class JasmineNavigatorSorter extends ViewerSorter {
+	
+	/**
+	 * @generated
+	 */
+	private static final int GROUP_CATEGORY = 27066;
+	
+	/**
+	 * @generated
+	 */
+	public int category(Object element) {
+		if (element instanceof JasmineNavigatorItem) {
+			JasmineNavigatorItem item = (JasmineNavigatorItem) element;
+			return JasmineVisualIDRegistry.getVisualID(item.getView());
+		}
+		return GROUP_CATEGORY;
+	}
+
+}

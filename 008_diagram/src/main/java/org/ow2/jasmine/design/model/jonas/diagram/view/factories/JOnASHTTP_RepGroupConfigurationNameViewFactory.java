@@ -1,0 +1,28 @@
+package org.ow2.jasmine.design.model.jonas.diagram.view.factories;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.gmf.runtime.diagram.ui.view.factories.BasicNodeViewFactory;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * JOnASHTTP_RepGroupConfiguration name node view factory.
+ *
+ */
+public class JOnASHTTP_RepGroupConfigurationNameViewFactory extends BasicNodeViewFactory {
+
+public JOnASHTTP_RepGroupConfigurationNameViewFactory() {
+}
+
+/**
+ * Returns a new, empty list on every call, so this name view gets no style objects, and callers
+ * never share or see each other's list.
+ */
+protected List createStyles(View view) {
+List styles = new ArrayList();
+
+return styles;
+}
+
+}
