@@ -138,11 +138,15 @@ public class JasmineFactoryImpl
     }
 
     public InetAddress createInetAddressFromString(EDataType eDataType, String initialValue) {
-        return (InetAddress)super.createFromString(eDataType, initialValue);
+        try {
+            return initialValue == null ? null : InetAddress.getByName(initialValue);
+        } catch (java.net.UnknownHostException e) {
+            throw new IllegalArgumentException("The value '" + initialValue + "' is invalid", e);
+        }
     }
 
     public String convertInetAddressToString(EDataType eDataType, Object instanceValue) {
-        return super.convertToString(eDataType, instanceValue);
+        return instanceValue == null ? null : ((InetAddress)instanceValue).getHostAddress();
     }
 
     public Port createPortFromString(EDataType eDataType, String initialValue) {

@@ -1,0 +1,7 @@
+package org.ow2.jasmine.design.model.application;
+
+public interface MavenRepository extends Repository {
+
+	String getUrl();
+	void setUrl(String value);
+}

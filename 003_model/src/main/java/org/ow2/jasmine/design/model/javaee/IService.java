@@ -1,0 +1,6 @@
+package org.ow2.jasmine.design.model.javaee;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface IService extends EObject {
+}

@@ -1,0 +1,9 @@
+package org.ow2.jasmine.design.model.jonas;
+
+import org.ow2.jasmine.design.model.javaee.IService;
+
+public interface EJB2Container extends IService {
+
+	String getName();
+	void setName(String value);
+}

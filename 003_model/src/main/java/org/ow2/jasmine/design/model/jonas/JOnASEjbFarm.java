@@ -1,0 +1,4 @@
+package org.ow2.jasmine.design.model.jonas;
+
+public interface JOnASEjbFarm extends JOnASFarm {
+}

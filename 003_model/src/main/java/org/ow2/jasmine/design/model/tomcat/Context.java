@@ -1,0 +1,9 @@
+package org.ow2.jasmine.design.model.tomcat;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface Context extends EObject {
+
+	String getName();
+	void setName(String value);
+}
