@@ -1,0 +1,18 @@
+// Stand-in for EMF Transaction's InternalTransactionalEditingDomain: starts and tracks transactions.
+package org.eclipse.emf.transaction.impl;
+
+import java.util.Map;
+
+import org.eclipse.emf.transaction.Transaction;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+
+public interface InternalTransactionalEditingDomain extends TransactionalEditingDomain {
+
+	/** Starts a transaction, nested in the active one of this thread, waiting while another thread holds one. */
+	Transaction startTransaction(boolean readOnly, Map<?, ?> options) throws InterruptedException;
+
+	Transaction getActiveTransaction();
+
+	/** Runs the runnable once this thread's outermost transaction commits (now if there is none); dropped on rollback. */
+	void runAfterCommit(Runnable runnable);
+}

@@ -1,0 +1,11 @@
+// Stand-in for GMF's IProvider.
+package org.eclipse.gmf.runtime.common.core.service;
+
+public interface IProvider {
+
+	boolean provides(IOperation operation);
+
+	void addProviderChangeListener(IProviderChangeListener listener);
+
+	void removeProviderChangeListener(IProviderChangeListener listener);
+}

@@ -1,0 +1,61 @@
+// Stand-in for GMF's ViewUtil.
+package org.eclipse.gmf.runtime.diagram.core.util;
+
+import java.util.ArrayList;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.View;
+
+public final class ViewUtil {
+
+	/** The index that appends a child view. */
+	public static final int APPEND = -1;
+
+	private ViewUtil() {
+	}
+
+	/** The semantic element of the view (its own or inherited), resolved if it is a proxy; null if unresolvable. */
+	public static EObject resolveSemanticElement(View view) {
+		EObject element = view == null ? null : view.getElement();
+		if (element != null && element.eIsProxy()) {
+			element = EcoreUtil.resolve(element, view);
+			return element.eIsProxy() ? null : element;
+		}
+		return element;
+	}
+
+	public static void insertChildView(View containerView, View childView, int index, boolean persisted) {
+		if (persisted) {
+			if (index < 0 || index > containerView.getPersistedChildren().size()) {
+				containerView.getPersistedChildren().add(childView);
+			} else {
+				containerView.getPersistedChildren().add(index, childView);
+			}
+		} else {
+			containerView.getTransientChildren().add(childView);
+		}
+	}
+
+	/** Removes the view with its edges and the edges of its children. */
+	public static void destroy(View view) {
+		if (view == null) {
+			return;
+		}
+		for (Object edge : new ArrayList<Object>(view.getSourceEdges())) {
+			destroy((Edge) edge);
+		}
+		for (Object edge : new ArrayList<Object>(view.getTargetEdges())) {
+			destroy((Edge) edge);
+		}
+		for (Object child : new ArrayList<Object>(view.getChildren())) {
+			destroy((View) child);
+		}
+		if (view instanceof Edge) {
+			((Edge) view).setSource(null);
+			((Edge) view).setTarget(null);
+		}
+		EcoreUtil.remove(view);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for GMF's ConnectionNodeEditPart.
+package org.eclipse.gmf.runtime.diagram.ui.editparts;
+
+import org.eclipse.gmf.runtime.notation.View;
+
+public abstract class ConnectionNodeEditPart extends ConnectionEditPart {
+
+	public ConnectionNodeEditPart(View view) {
+		super(view);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for GMF's PrintingPreferencePage (a page without fields here).
+package org.eclipse.gmf.runtime.diagram.ui.preferences;
+
+import org.eclipse.gmf.runtime.common.ui.preferences.AbstractPreferencePage;
+
+public class PrintingPreferencePage extends AbstractPreferencePage {
+}

@@ -1,0 +1,19 @@
+// Stand-in for GMF's UnspecifiedTypeConnectionTool: a GEF connection tool for one of several relationship types.
+package org.eclipse.gmf.runtime.diagram.ui.tools;
+
+import java.util.List;
+
+import org.eclipse.gef.tools.ConnectionCreationTool;
+
+public class UnspecifiedTypeConnectionTool extends ConnectionCreationTool {
+
+	private final List relationshipTypes;
+
+	public UnspecifiedTypeConnectionTool(List relationshipTypes) {
+		this.relationshipTypes = relationshipTypes;
+	}
+
+	public List getRelationshipTypes() {
+		return relationshipTypes;
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for GMF's DestroyElementRequest.
+package org.eclipse.gmf.runtime.emf.type.core.requests;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+
+public class DestroyElementRequest extends DestroyRequest {
+
+	private EObject elementToDestroy;
+
+	public DestroyElementRequest(TransactionalEditingDomain editingDomain, boolean confirmationRequired) {
+		this(editingDomain, null, confirmationRequired);
+	}
+
+	public DestroyElementRequest(TransactionalEditingDomain editingDomain, EObject elementToDestroy, boolean confirmationRequired) {
+		super(editingDomain, confirmationRequired);
+		this.elementToDestroy = elementToDestroy;
+	}
+
+	public DestroyElementRequest(EObject elementToDestroy, boolean confirmationRequired) {
+		this(null, elementToDestroy, confirmationRequired);
+	}
+
+	public EObject getElementToDestroy() {
+		return elementToDestroy;
+	}
+
+	public void setElementToDestroy(EObject elementToDestroy) {
+		this.elementToDestroy = elementToDestroy;
+	}
+
+	public Object getEditHelperContext() {
+		return elementToDestroy;
+	}
+
+	protected String getDefaultLabel() {
+		return "Delete";
+	}
+}
