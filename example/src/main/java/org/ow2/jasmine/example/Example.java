@@ -1,9 +1,14 @@
 package org.ow2.jasmine.example;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
 import org.ow2.jasmine.mapping.JasmineModelMapping;
+import org.ow2.jasmine.rulesengine.view.RuleView;
 
 /**
  * Starts the parts of the plug-ins that Eclipse would start, one command each.
@@ -18,8 +23,19 @@ public class Example {
 			File out = mapping.generateXMLTopology(mapping.mapToTopology(mapping
 					.loadDomain(URI.createFileURI(design.getAbsolutePath()))), args[2]);
 			System.out.println(out.getAbsolutePath());
+		} else if (command.equals("show") && args.length == 2 && args[1].equals("rules")) {
+			// this module's plugin.xml contributes rules/example.drl, as a client plug-in would
+			List<String> applier = new ArrayList<String>();
+			Display display = new Display();
+			Shell shell = RuleView.openShell(display, applier);
+			while (!shell.isDisposed()) {
+				if (!display.readAndDispatch())
+					display.sleep();
+			}
+			display.dispose();
+			System.out.println(applier);
 		} else {
-			System.err.println("usage: topology DESIGN OUT");
+			System.err.println("usage: topology DESIGN OUT | show rules");
 			System.exit(2);
 		}
 	}

@@ -1,0 +1,46 @@
+package org.ow2.jasmine.rulesengine.view.viewer;
+
+import org.drools.rule.Rule;
+import org.eclipse.jface.viewers.TableViewer;
+import org.eclipse.jface.viewers.Viewer;
+import org.eclipse.jface.viewers.ViewerSorter;
+import org.eclipse.swt.SWT;
+
+/**
+ * Sorts rules on the chosen column, in the direction the table shows (ascending until one is set).
+ */
+public class RuleSetSorter extends ViewerSorter {
+
+	private int column;
+
+	public void setColumn(int column) {
+		this.column = column;
+	}
+
+	@Override
+	public int compare(Viewer viewer, Object e1, Object e2) {
+		Rule rule1 = (Rule) e1;
+		Rule rule2 = (Rule) e2;
+		int result;
+		switch (column) {
+		case 1:
+			result = Integer.compare(salience(rule1), salience(rule2));
+			break;
+		case 2:
+			result = rule1.getAgendaGroup().compareTo(rule2.getAgendaGroup());
+			break;
+		default:
+			result = rule1.getName().compareTo(rule2.getName());
+		}
+		return ((TableViewer) viewer).getTable().getSortDirection() == SWT.DOWN ? -result : result;
+	}
+
+	private static int salience(Rule rule) {
+		// A salience given by an expression only has a value during a run.
+		try {
+			return Integer.parseInt(String.valueOf(rule.getSalience()));
+		} catch (NumberFormatException e) {
+			return 0;
+		}
+	}
+}
