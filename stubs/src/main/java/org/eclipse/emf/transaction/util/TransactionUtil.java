@@ -4,7 +4,8 @@ package org.eclipse.emf.transaction.util;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.edit.domain.IEditingDomainProvider;
 import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 
@@ -25,7 +26,9 @@ public final class TransactionUtil {
 		if (resourceSet == null) {
 			return null;
 		}
-		EditingDomain domain = AdapterFactoryEditingDomain.getEditingDomainFor(resourceSet);
+		// the domain's provider adapter sits on the resource set (getEditingDomainFor takes no resource set)
+		Object provider = EcoreUtil.getExistingAdapter(resourceSet, IEditingDomainProvider.class);
+		EditingDomain domain = provider == null ? null : ((IEditingDomainProvider) provider).getEditingDomain();
 		return domain instanceof TransactionalEditingDomain ? (TransactionalEditingDomain) domain : null;
 	}
 }

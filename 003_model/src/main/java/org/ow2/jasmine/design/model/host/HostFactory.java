@@ -8,7 +8,6 @@ public interface HostFactory extends EFactory {
 
 	ServerPool createServerPool();
 
-	Host createHost();
 
 	Server createServer();
 

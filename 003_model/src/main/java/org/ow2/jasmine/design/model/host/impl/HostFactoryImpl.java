@@ -36,7 +36,6 @@ public class HostFactoryImpl extends EFactoryImpl implements HostFactory {
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
 			case 0: return createServerPool();
-			case 1: return createHost();
 			case 2: return createServer();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -66,11 +65,6 @@ public class HostFactoryImpl extends EFactoryImpl implements HostFactory {
 	public ServerPool createServerPool() {
 		ServerPoolImpl serverPool = new ServerPoolImpl();
 		return serverPool;
-	}
-
-	public Host createHost() {
-		HostImpl host = new HostImpl();
-		return host;
 	}
 
 	public Server createServer() {

@@ -16,7 +16,7 @@ import org.ow2.jasmine.design.model.host.HostPackage;
 import org.ow2.jasmine.design.model.host.OperatingSystem;
 import org.ow2.jasmine.design.model.middleware.MiddlewareComponent;
 
-public class HostImpl extends EObjectImpl implements Host {
+public abstract class HostImpl extends EObjectImpl implements Host {
 	protected static final OperatingSystem OS_EDEFAULT = OperatingSystem.LINUX;
 
 	protected OperatingSystem os = OS_EDEFAULT;

@@ -15,7 +15,7 @@ public class ServerItemProviderExtended extends ServerItemProvider {
 		Server server = (Server) object;
 				
 		String os = server.getOs().getLiteral();
-		String ip = server.getIP().getHostAddress();
+		String ip = server.getIP() == null ? null : server.getIP().getHostAddress();
 		
 		StringBuffer textBuffer = new StringBuffer();
 		

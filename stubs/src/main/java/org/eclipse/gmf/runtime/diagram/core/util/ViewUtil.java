@@ -27,7 +27,14 @@ public final class ViewUtil {
 	}
 
 	public static void insertChildView(View containerView, View childView, int index, boolean persisted) {
-		if (persisted) {
+		if (childView instanceof Edge) {
+			// edges belong to the diagram's edges, not to its children
+			if (persisted) {
+				containerView.getDiagram().getPersistedEdges().add(childView);
+			} else {
+				containerView.getDiagram().getTransientEdges().add(childView);
+			}
+		} else if (persisted) {
 			if (index < 0 || index > containerView.getPersistedChildren().size()) {
 				containerView.getPersistedChildren().add(childView);
 			} else {

@@ -3,10 +3,12 @@ package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
 import java.util.List;
 
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.emf.transaction.impl.InternalTransactionalEditingDomain;
 import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.editparts.AbstractGraphicalEditPart;
@@ -73,6 +75,8 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 		super.activate();
 		if (getNotationView() != null) {
 			getNotationView().eAdapters().add(listener);
+			// views made while the edit policies activated (by a canonical policy) get their edit parts
+			refreshChildren();
 		}
 	}
 
@@ -91,7 +95,19 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 		Object feature = notification.getFeature();
 		if (feature == NotationPackage.eINSTANCE.getView_PersistedChildren()
 				|| feature == NotationPackage.eINSTANCE.getView_TransientChildren()) {
-			refreshChildren();
+			// once the changing transaction is over, when the new views are complete
+			Runnable refresh = new Runnable() {
+				public void run() {
+					if (getViewer() != null) {
+						refreshChildren();
+					}
+				}
+			};
+			if (getEditingDomain() instanceof InternalTransactionalEditingDomain) {
+				((InternalTransactionalEditingDomain) getEditingDomain()).runAfterCommit(refresh);
+			} else {
+				refresh.run();
+			}
 		} else {
 			refreshVisuals();
 		}
@@ -105,6 +121,7 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 		if (element != null && key.isInstance(element)) {
 			return element;
 		}
-		return super.getAdapter(key);
+		// GEF asks the platform's adapter manager, which needs a running platform
+		return Platform.isRunning() ? super.getAdapter(key) : null;
 	}
 }

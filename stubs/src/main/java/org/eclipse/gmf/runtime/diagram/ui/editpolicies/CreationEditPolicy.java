@@ -1,6 +1,7 @@
 // Stand-in for GMF's CreationEditPolicy: turns a palette creation into the host's semantic create command.
 package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
 
+import org.eclipse.gef.EditPart;
 import org.eclipse.gef.Request;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.editpolicies.AbstractEditPolicy;
@@ -27,6 +28,10 @@ public class CreationEditPolicy extends AbstractEditPolicy {
 			}
 		}
 		return null;
+	}
+
+	public EditPart getTargetEditPart(Request request) {
+		return understandsRequest(request) ? getHost() : null;
 	}
 
 	public boolean understandsRequest(Request request) {

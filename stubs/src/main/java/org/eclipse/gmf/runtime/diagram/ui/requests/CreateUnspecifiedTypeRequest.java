@@ -18,6 +18,11 @@ public class CreateUnspecifiedTypeRequest extends CreateRequest {
 		return elementTypes;
 	}
 
+	/** Nothing for the tool to select: the canonical policies make the new views. */
+	public Object getNewObject() {
+		return null;
+	}
+
 	public Object getNewObjectType() {
 		return elementTypes.isEmpty() ? null : elementTypes.get(0);
 	}

@@ -1,0 +1,31 @@
+package org.ow2.jasmine.design.model.javaee.provider;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+
+import org.ow2.jasmine.design.model.javaee.EJB3;
+
+public class EJB3ItemProvider extends JavaEEApplicationItemProvider
+	implements IEditingDomainItemProvider, IStructuredItemContentProvider, ITreeItemContentProvider, IItemLabelProvider, IItemPropertySource {
+
+	public EJB3ItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/EJB3"));
+	}
+
+	@Override
+	public String getText(Object object) {
+		String label = ((EJB3)object).getName();
+		return label == null || label.length() == 0 ?
+			getString("_UI_EJB3_type") :
+			getString("_UI_EJB3_type") + " " + label;
+	}
+}

@@ -1,0 +1,31 @@
+package org.ow2.jasmine.design.model.jonas.provider;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+
+import org.ow2.jasmine.design.model.jonas.JOnASEjbFarm;
+
+public class JOnASEjbFarmItemProvider extends JOnASFarmItemProvider
+	implements IEditingDomainItemProvider, IStructuredItemContentProvider, ITreeItemContentProvider, IItemLabelProvider, IItemPropertySource {
+
+	public JOnASEjbFarmItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/JOnASEjbFarm"));
+	}
+
+	@Override
+	public String getText(Object object) {
+		String label = ((JOnASEjbFarm)object).getName();
+		return label == null || label.length() == 0 ?
+			getString("_UI_JOnASEjbFarm_type") :
+			getString("_UI_JOnASEjbFarm_type") + " " + label;
+	}
+}

@@ -1,0 +1,91 @@
+package org.ow2.jasmine.design.model.jonas.provider;
+
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+import org.ow2.jasmine.design.model.apache_http_server.provider.JasmineEditPlugin;
+import org.ow2.jasmine.design.model.jonas.JonasPackage;
+import org.ow2.jasmine.design.model.jonas.ServiceMail;
+
+public class ServiceMailItemProvider extends ItemProviderAdapter
+	implements IEditingDomainItemProvider, IStructuredItemContentProvider, ITreeItemContentProvider, IItemLabelProvider, IItemPropertySource {
+
+	public ServiceMailItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	@Override
+	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+			addNamePropertyDescriptor(object);
+			addFactoryNamePropertyDescriptor(object);
+			addFactoryTypePropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	protected void addNamePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add(createItemPropertyDescriptor(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(), getResourceLocator(),
+			getString("_UI_ServiceMail_name_feature"), getString("_UI_PropertyDescriptor_description", "_UI_ServiceMail_name_feature", "_UI_ServiceMail_type"),
+			JonasPackage.Literals.SERVICE_MAIL__NAME, true, false, false, ItemPropertyDescriptor.GENERIC_VALUE_IMAGE, null, null));
+	}
+
+	protected void addFactoryNamePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add(createItemPropertyDescriptor(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(), getResourceLocator(),
+			getString("_UI_ServiceMail_factoryName_feature"), getString("_UI_PropertyDescriptor_description", "_UI_ServiceMail_factoryName_feature", "_UI_ServiceMail_type"),
+			JonasPackage.Literals.SERVICE_MAIL__FACTORY_NAME, true, false, false, ItemPropertyDescriptor.GENERIC_VALUE_IMAGE, null, null));
+	}
+
+	protected void addFactoryTypePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add(createItemPropertyDescriptor(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(), getResourceLocator(),
+			getString("_UI_ServiceMail_factoryType_feature"), getString("_UI_PropertyDescriptor_description", "_UI_ServiceMail_factoryType_feature", "_UI_ServiceMail_type"),
+			JonasPackage.Literals.SERVICE_MAIL__FACTORY_TYPE, true, false, false, ItemPropertyDescriptor.GENERIC_VALUE_IMAGE, null, null));
+	}
+
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/ServiceMail"));
+	}
+
+	@Override
+	public String getText(Object object) {
+		String label = ((ServiceMail)object).getName();
+		return label == null || label.length() == 0 ?
+			getString("_UI_ServiceMail_type") :
+			getString("_UI_ServiceMail_type") + " " + label;
+	}
+
+	@Override
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(ServiceMail.class)) {
+			case JonasPackage.SERVICE_MAIL__NAME:
+			case JonasPackage.SERVICE_MAIL__FACTORY_NAME:
+			case JonasPackage.SERVICE_MAIL__FACTORY_TYPE:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	@Override
+	public ResourceLocator getResourceLocator() {
+		return JasmineEditPlugin.INSTANCE;
+	}
+}

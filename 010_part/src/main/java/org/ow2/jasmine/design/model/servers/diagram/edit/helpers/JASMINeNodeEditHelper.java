@@ -1,0 +1,4 @@
+package org.ow2.jasmine.design.model.servers.diagram.edit.helpers;
+
+public class JASMINeNodeEditHelper extends JasmineBaseEditHelper {
+}

@@ -1,0 +1,20 @@
+package org.ow2.jasmine.design.model.servers.diagram.edit.policies;
+
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
+import org.ow2.jasmine.design.model.host.HostPackage;
+import org.ow2.jasmine.design.model.servers.diagram.edit.commands.ServerCreateCommand;
+import org.ow2.jasmine.design.model.servers.diagram.providers.JasmineElementTypes;
+
+public class ServerPoolItemSemanticEditPolicy extends JasmineBaseItemSemanticEditPolicy {
+
+	protected Command getCreateCommand(CreateElementRequest req) {
+		if (JasmineElementTypes.Server_12001 == req.getElementType()) {
+			if (req.getContainmentFeature() == null) {
+				req.setContainmentFeature(HostPackage.eINSTANCE.getServerPool_Servers());
+			}
+			return getGEFWrapper(new ServerCreateCommand(req));
+		}
+		return super.getCreateCommand(req);
+	}
+}
