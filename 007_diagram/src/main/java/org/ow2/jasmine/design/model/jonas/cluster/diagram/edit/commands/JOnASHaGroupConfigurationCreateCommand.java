@@ -1,0 +1,33 @@
+package org.ow2.jasmine.design.model.jonas.cluster.diagram.edit.commands;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gmf.runtime.emf.type.core.commands.CreateElementCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
+import org.eclipse.gmf.runtime.notation.View;
+import org.ow2.jasmine.design.model.jonas.JOnASEjbCluster;
+
+public class JOnASHaGroupConfigurationCreateCommand extends CreateElementCommand {
+
+	public JOnASHaGroupConfigurationCreateCommand(CreateElementRequest req) {
+		super(req);
+	}
+
+	protected EObject getElementToEdit() {
+		EObject container = ((CreateElementRequest) getRequest()).getContainer();
+		if (container instanceof View) {
+			container = ((View) container).getElement();
+		}
+		return container;
+	}
+
+	/**
+	 * The JOnASEjbCluster holds one configuration only.
+	 */
+	public boolean canExecute() {
+		JOnASEjbCluster container = (JOnASEjbCluster) getElementToEdit();
+		if (container.getConfig() != null) {
+			return false;
+		}
+		return super.canExecute();
+	}
+}
