@@ -1,0 +1,64 @@
+package org.ow2.jasmine.design.model.diagram.edit.parts;
+
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.Label;
+import org.eclipse.gmf.runtime.common.ui.services.parser.IParser;
+import org.eclipse.gmf.runtime.common.ui.services.parser.ParserOptions;
+import org.eclipse.gmf.runtime.common.ui.services.parser.ParserService;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.CompartmentEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ITextAwareEditPart;
+import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
+import org.eclipse.gmf.runtime.notation.View;
+import org.ow2.jasmine.design.model.diagram.providers.JasmineElementTypes;
+import org.ow2.jasmine.design.model.diagram.providers.JasmineParserProvider;
+
+public class URLRepositoryEditPart extends CompartmentEditPart implements
+		ITextAwareEditPart {
+
+	public static final int VISUAL_ID = 3011;
+
+	private IParser parser;
+
+	public URLRepositoryEditPart(View view) {
+		super(view);
+	}
+
+	protected IFigure createFigure() {
+		return new Label();
+	}
+
+	public String getEditText() {
+		if (resolveSemanticElement() == null || getParser() == null) {
+			return ""; //$NON-NLS-1$
+		}
+		return getParser().getEditString(
+				new EObjectAdapter(resolveSemanticElement()),
+				ParserOptions.NONE.intValue());
+	}
+
+	public void setLabelText(String text) {
+		((Label) getFigure()).setText(text);
+	}
+
+	public IParser getParser() {
+		if (parser == null) {
+			String parserHint = ((View) getModel()).getType();
+			parser = ParserService.getInstance().getParser(
+					new JasmineParserProvider.HintAdapter(
+							JasmineElementTypes.URLRepository_3011, resolveSemanticElement(),
+							parserHint));
+		}
+		return parser;
+	}
+
+	protected void refreshVisuals() {
+		super.refreshVisuals();
+		String text = null;
+		if (resolveSemanticElement() != null && getParser() != null) {
+			text = getParser().getPrintString(
+					new EObjectAdapter(resolveSemanticElement()),
+					ParserOptions.NONE.intValue());
+		}
+		setLabelText(text == null ? "" : text); //$NON-NLS-1$
+	}
+}
