@@ -38,6 +38,7 @@ public class ApplicationItemProvider extends ItemProviderAdapter
 			addMiddlewaresPropertyDescriptor(object);
 			addNamePropertyDescriptor(object);
 			addVersionPropertyDescriptor(object);
+			addPathPropertyDescriptor(object);
 		}
 		return itemPropertyDescriptors;
 	}
@@ -58,6 +59,12 @@ public class ApplicationItemProvider extends ItemProviderAdapter
 		itemPropertyDescriptors.add(createItemPropertyDescriptor(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(), getResourceLocator(),
 			getString("_UI_Application_version_feature"), getString("_UI_PropertyDescriptor_description", "_UI_Application_version_feature", "_UI_Application_type"),
 			ApplicationPackage.Literals.APPLICATION__VERSION, true, false, false, ItemPropertyDescriptor.GENERIC_VALUE_IMAGE, null, null));
+	}
+
+	protected void addPathPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add(createItemPropertyDescriptor(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(), getResourceLocator(),
+			getString("_UI_Application_path_feature"), getString("_UI_PropertyDescriptor_description", "_UI_Application_path_feature", "_UI_Application_type"),
+			ApplicationPackage.Literals.APPLICATION__PATH, true, false, false, null, null, null));
 	}
 
 	@Override

@@ -11,6 +11,10 @@ public class JasmineDiagramEditor extends DiagramDocumentEditor {
 		super(true);
 	}
 
+	public String getContributorId() {
+		return JasmineDiagramEditorPlugin.ID;
+	}
+
 	protected PaletteRoot createPaletteRoot(PaletteRoot existingPaletteRoot) {
 		PaletteRoot root = existingPaletteRoot != null ? existingPaletteRoot
 				: new PaletteRoot();

@@ -127,48 +127,9 @@ public class JasmineCreationWizardExtended extends JasmineCreationWizard {
 				monitor.subTask("Compute transactional command...");
 				final RecordingCommand command = new RecordingCommand(domain) {
 
-					@SuppressWarnings("unchecked")
 					@Override
 					protected void doExecute() {
-						// All changes to the model must happen inside this recording command so
-						// they run in a write transaction on the domain.
-						DomainContainer domainContainer = jasmineModel.getDomainContainer();
-						if (domainContainer == null) {
-							domainContainer = MiddlewareFactory.eINSTANCE
-									.createDomainContainer();
-							// attach the new container through its feature id
-							jasmineModel.eSet(1, domainContainer);
-						}
-						
-						JOnASDomain jonasDomain = JonasFactory.eINSTANCE.createJOnASDomain();
-						if (domainContainer.getDomains() != null)
-							domainContainer.getDomains().add(jonasDomain);
-						
-						// Full profile wins over web profile. If neither is chosen, no web
-						// servers, Apache servers or HTTP group are made.
-						if (clusterPage.isWebClustering()) {
-							if (clusterPage.isFullProfile())
-								createWebClusteringFullProfile(jonasDomain);
-							else
-								if (clusterPage.isWebProfile())
-									createWebClusteringWebProfile(jonasDomain);
-						}
-						
-						// Web servers must be created before this point. CMI below only runs when
-						// both EJB and web servers exist, and it is wired to both lists.
-						if (clusterPage.isEjbClustering())
-							createEJClustering(jonasDomain);
-						
-						if (clusterPage.isEjbClustering() && !jonasWebs.isEmpty())
-							configureCMI(jonasDomain);
-						
-						try {
-							// The model is saved from inside the transaction, so the saved file
-							// holds the new cluster.
-							jasmineModel.eResource().save(Collections.EMPTY_MAP);
-						} catch (IOException e) {
-							e.printStackTrace();
-						}
+						createCluster(jasmineModel);
 					}
 					
 				};
@@ -199,6 +160,53 @@ public class JasmineCreationWizardExtended extends JasmineCreationWizard {
 			e1.printStackTrace();
 		}
 		return res;
+	}
+
+	/**
+	 * Adds the JOnAS domain that the cluster page asks for to the model and saves the model.
+	 */
+	@SuppressWarnings("unchecked")
+	final void createCluster(JASMINeImpl model) {
+		jasmineModel = model;
+		// The finish calls this inside its recording command, so all these changes run in a
+		// write transaction on the domain.
+		DomainContainer domainContainer = jasmineModel.getDomainContainer();
+		if (domainContainer == null) {
+			domainContainer = MiddlewareFactory.eINSTANCE
+					.createDomainContainer();
+			// attach the new container through its feature id
+			jasmineModel.eSet(1, domainContainer);
+		}
+		
+		JOnASDomain jonasDomain = JonasFactory.eINSTANCE.createJOnASDomain();
+		if (domainContainer.getDomains() != null)
+			domainContainer.getDomains().add(jonasDomain);
+		
+		// Full profile wins over web profile. If neither is chosen, no web
+		// servers, Apache servers or HTTP group are made.
+		if (clusterPage.isWebClustering()) {
+			if (clusterPage.isFullProfile())
+				createWebClusteringFullProfile(jonasDomain);
+			else
+				if (clusterPage.isWebProfile())
+					createWebClusteringWebProfile(jonasDomain);
+		}
+		
+		// Web servers must be created before this point. CMI below only runs when
+		// both EJB and web servers exist, and it is wired to both lists.
+		if (clusterPage.isEjbClustering())
+			createEJClustering(jonasDomain);
+		
+		if (clusterPage.isEjbClustering() && !jonasWebs.isEmpty())
+			configureCMI(jonasDomain);
+		
+		try {
+			// The model is saved from inside the transaction, so the saved file
+			// holds the new cluster.
+			jasmineModel.eResource().save(Collections.EMPTY_MAP);
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 	}
 
 	/**

@@ -15,6 +15,19 @@ import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
 
 // a plain bundle activator: AbstractUIPlugin does not load without the OSGi preference service
+import org.ow2.jasmine.design.model.apache.provider.Apache_http_serverItemProviderAdapterFactoryExtended;
+import org.ow2.jasmine.design.model.application.provider.ApplicationItemProviderAdapterFactory;
+import org.ow2.jasmine.design.model.easybeans.provider.EasybeansItemProviderAdapterFactory;
+import org.ow2.jasmine.design.model.host.provider.HostItemProviderAdapterFactoryExtended;
+import org.ow2.jasmine.design.model.jade.provider.JadeItemProviderAdapterFactory;
+import org.ow2.jasmine.design.model.jasmine.provider.JasmineItemProviderAdapterFactory;
+import org.ow2.jasmine.design.model.javaee.provider.JavaeeItemProviderAdapterFactory;
+import org.ow2.jasmine.design.model.jonas.provider.JonasItemProviderAdapterFactory;
+import org.ow2.jasmine.design.model.jonas4.provider.Jonas4ItemProviderAdapterFactory;
+import org.ow2.jasmine.design.model.jonas5.provider.Jonas5ItemProviderAdapterFactoryExtended;
+import org.ow2.jasmine.design.model.middleware.provider.MiddlewareItemProviderAdapterFactory;
+import org.ow2.jasmine.design.model.sonde.provider.SondeItemProviderAdapterFactory;
+import org.ow2.jasmine.design.model.tomcat.provider.TomcatItemProviderAdapterFactory;
 public class JasmineDiagramEditorPlugin implements BundleActivator {
 
 	public static final String ID = "org.ow2.jasmine.design.diagram.servers"; //$NON-NLS-1$
@@ -51,6 +64,19 @@ public class JasmineDiagramEditorPlugin implements BundleActivator {
 	public AdapterFactory getItemProvidersAdapterFactory() {
 		if (adapterFactory == null) {
 			adapterFactory = new ComposedAdapterFactory(ComposedAdapterFactory.Descriptor.Registry.INSTANCE);
+			adapterFactory.addAdapterFactory(new Apache_http_serverItemProviderAdapterFactoryExtended());
+			adapterFactory.addAdapterFactory(new ApplicationItemProviderAdapterFactory());
+			adapterFactory.addAdapterFactory(new EasybeansItemProviderAdapterFactory());
+			adapterFactory.addAdapterFactory(new HostItemProviderAdapterFactoryExtended());
+			adapterFactory.addAdapterFactory(new JadeItemProviderAdapterFactory());
+			adapterFactory.addAdapterFactory(new JasmineItemProviderAdapterFactory());
+			adapterFactory.addAdapterFactory(new JavaeeItemProviderAdapterFactory());
+			adapterFactory.addAdapterFactory(new JonasItemProviderAdapterFactory());
+			adapterFactory.addAdapterFactory(new Jonas4ItemProviderAdapterFactory());
+			adapterFactory.addAdapterFactory(new Jonas5ItemProviderAdapterFactoryExtended());
+			adapterFactory.addAdapterFactory(new MiddlewareItemProviderAdapterFactory());
+			adapterFactory.addAdapterFactory(new SondeItemProviderAdapterFactory());
+			adapterFactory.addAdapterFactory(new TomcatItemProviderAdapterFactory());
 			adapterFactory.addAdapterFactory(new ResourceItemProviderAdapterFactory());
 			adapterFactory.addAdapterFactory(new ReflectiveItemProviderAdapterFactory());
 		}

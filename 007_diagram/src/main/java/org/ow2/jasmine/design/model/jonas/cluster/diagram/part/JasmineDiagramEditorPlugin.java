@@ -18,6 +18,19 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.osgi.framework.BundleContext;
 
+import org.ow2.jasmine.design.model.apache.provider.Apache_http_serverItemProviderAdapterFactoryExtended;
+import org.ow2.jasmine.design.model.application.provider.ApplicationItemProviderAdapterFactory;
+import org.ow2.jasmine.design.model.easybeans.provider.EasybeansItemProviderAdapterFactory;
+import org.ow2.jasmine.design.model.host.provider.HostItemProviderAdapterFactoryExtended;
+import org.ow2.jasmine.design.model.jade.provider.JadeItemProviderAdapterFactory;
+import org.ow2.jasmine.design.model.jasmine.provider.JasmineItemProviderAdapterFactory;
+import org.ow2.jasmine.design.model.javaee.provider.JavaeeItemProviderAdapterFactory;
+import org.ow2.jasmine.design.model.jonas.provider.JonasItemProviderAdapterFactory;
+import org.ow2.jasmine.design.model.jonas4.provider.Jonas4ItemProviderAdapterFactory;
+import org.ow2.jasmine.design.model.jonas5.provider.Jonas5ItemProviderAdapterFactoryExtended;
+import org.ow2.jasmine.design.model.middleware.provider.MiddlewareItemProviderAdapterFactory;
+import org.ow2.jasmine.design.model.sonde.provider.SondeItemProviderAdapterFactory;
+import org.ow2.jasmine.design.model.tomcat.provider.TomcatItemProviderAdapterFactory;
 public class JasmineDiagramEditorPlugin extends AbstractUIPlugin {
 
 	public static final String ID = "org.ow2.jasmine.design.diagram.jonas.cluster"; //$NON-NLS-1$
@@ -53,6 +66,19 @@ public class JasmineDiagramEditorPlugin extends AbstractUIPlugin {
 	protected ComposedAdapterFactory createAdapterFactory() {
 		ComposedAdapterFactory factory = new ComposedAdapterFactory(
 				ComposedAdapterFactory.Descriptor.Registry.INSTANCE);
+		factory.addAdapterFactory(new Apache_http_serverItemProviderAdapterFactoryExtended());
+		factory.addAdapterFactory(new ApplicationItemProviderAdapterFactory());
+		factory.addAdapterFactory(new EasybeansItemProviderAdapterFactory());
+		factory.addAdapterFactory(new HostItemProviderAdapterFactoryExtended());
+		factory.addAdapterFactory(new JadeItemProviderAdapterFactory());
+		factory.addAdapterFactory(new JasmineItemProviderAdapterFactory());
+		factory.addAdapterFactory(new JavaeeItemProviderAdapterFactory());
+		factory.addAdapterFactory(new JonasItemProviderAdapterFactory());
+		factory.addAdapterFactory(new Jonas4ItemProviderAdapterFactory());
+		factory.addAdapterFactory(new Jonas5ItemProviderAdapterFactoryExtended());
+		factory.addAdapterFactory(new MiddlewareItemProviderAdapterFactory());
+		factory.addAdapterFactory(new SondeItemProviderAdapterFactory());
+		factory.addAdapterFactory(new TomcatItemProviderAdapterFactory());
 		factory.addAdapterFactory(new ResourceItemProviderAdapterFactory());
 		factory.addAdapterFactory(new ReflectiveItemProviderAdapterFactory());
 		return factory;

@@ -1,0 +1,43 @@
+package org.ow2.jasmine.design.model.jonas.diagram.edit.parts;
+
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.RectangleFigure;
+import org.eclipse.draw2d.StackLayout;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
+import org.eclipse.gmf.runtime.gef.ui.figures.DefaultSizeNodeFigure;
+import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
+import org.eclipse.gmf.runtime.notation.View;
+
+public class JOnAS52EditPart extends ShapeNodeEditPart {
+
+	public static final int VISUAL_ID = 27051;
+
+	protected IFigure primaryShape;
+
+	public JOnAS52EditPart(View view) {
+		super(view);
+	}
+
+	protected IFigure createNodeShape() {
+		JOnASFigureDescriptor figure = new JOnASFigureDescriptor();
+		return primaryShape = figure;
+	}
+
+	public JOnASFigureDescriptor getPrimaryShape() {
+		return (JOnASFigureDescriptor) primaryShape;
+	}
+
+	protected NodeFigure createNodeFigure() {
+		NodeFigure figure = new DefaultSizeNodeFigure(40, 40);
+		figure.setLayoutManager(new StackLayout());
+		figure.add(createNodeShape());
+		return figure;
+	}
+
+	public class JOnASFigureDescriptor extends RectangleFigure {
+
+		public JOnASFigureDescriptor() {
+			this.setLineWidth(1);
+		}
+	}
+}

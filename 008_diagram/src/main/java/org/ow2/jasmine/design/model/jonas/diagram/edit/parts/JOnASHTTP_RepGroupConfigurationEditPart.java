@@ -1,0 +1,43 @@
+package org.ow2.jasmine.design.model.jonas.diagram.edit.parts;
+
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.RectangleFigure;
+import org.eclipse.draw2d.StackLayout;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
+import org.eclipse.gmf.runtime.gef.ui.figures.DefaultSizeNodeFigure;
+import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
+import org.eclipse.gmf.runtime.notation.View;
+
+public class JOnASHTTP_RepGroupConfigurationEditPart extends ShapeNodeEditPart {
+
+	public static final int VISUAL_ID = 27030;
+
+	protected IFigure primaryShape;
+
+	public JOnASHTTP_RepGroupConfigurationEditPart(View view) {
+		super(view);
+	}
+
+	protected IFigure createNodeShape() {
+		HTTPRepGroupFigureDescriptor figure = new HTTPRepGroupFigureDescriptor();
+		return primaryShape = figure;
+	}
+
+	public HTTPRepGroupFigureDescriptor getPrimaryShape() {
+		return (HTTPRepGroupFigureDescriptor) primaryShape;
+	}
+
+	protected NodeFigure createNodeFigure() {
+		NodeFigure figure = new DefaultSizeNodeFigure(40, 40);
+		figure.setLayoutManager(new StackLayout());
+		figure.add(createNodeShape());
+		return figure;
+	}
+
+	public class HTTPRepGroupFigureDescriptor extends RectangleFigure {
+
+		public HTTPRepGroupFigureDescriptor() {
+			this.setLineWidth(1);
+		}
+	}
+}

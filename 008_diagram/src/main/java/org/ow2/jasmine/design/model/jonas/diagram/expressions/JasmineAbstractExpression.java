@@ -1,0 +1,63 @@
+package org.ow2.jasmine.design.model.jonas.diagram.expressions;
+
+import java.util.Collections;
+import java.util.Map;
+
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
+import org.eclipse.emf.ecore.EClassifier;
+import org.ow2.jasmine.design.model.jonas.diagram.part.JonasDiagramEditorPlugin;
+
+public abstract class JasmineAbstractExpression {
+
+	private IStatus status = Status.OK_STATUS;
+
+	private final String myBody;
+
+	private final EClassifier myContext;
+
+	protected JasmineAbstractExpression(String body, EClassifier context) {
+		myBody = body;
+		myContext = context;
+	}
+
+	protected void setStatus(int severity, String message, Throwable throwable) {
+		String pluginID = JonasDiagramEditorPlugin.ID;
+		this.status = new Status(severity, pluginID, -1,
+				(message != null) ? message : "", throwable); //$NON-NLS-1$
+		if (!this.status.isOK()) {
+			JonasDiagramEditorPlugin.getInstance().logError(
+					"Expression problem:" + message + "body:" + body(), throwable); //$NON-NLS-1$ //$NON-NLS-2$
+		}
+	}
+
+	protected abstract Object doEvaluate(Object context, Map env);
+
+	public Object evaluate(Object context) {
+		return evaluate(context, Collections.EMPTY_MAP);
+	}
+
+	public Object evaluate(Object context, Map env) {
+		if (context().isInstance(context)) {
+			try {
+				return doEvaluate(context, env);
+			} catch (Exception e) {
+				JonasDiagramEditorPlugin.getInstance().logError(
+						"Expression evaluation failure: " + body(), e); //$NON-NLS-1$
+			}
+		}
+		return null;
+	}
+
+	public IStatus getStatus() {
+		return status;
+	}
+
+	public String body() {
+		return myBody;
+	}
+
+	public EClassifier context() {
+		return myContext;
+	}
+}
