@@ -168,8 +168,8 @@ public class JasmineCreationWizardExtended extends JasmineCreationWizard {
 	@SuppressWarnings("unchecked")
 	final void createCluster(JASMINeImpl model) {
 		jasmineModel = model;
-		// The finish calls this inside its recording command, so all these changes run in a
-		// write transaction on the domain.
+		// All changes to the model must happen inside this recording command so
+		// they run in a write transaction on the domain.
 		DomainContainer domainContainer = jasmineModel.getDomainContainer();
 		if (domainContainer == null) {
 			domainContainer = MiddlewareFactory.eINSTANCE
