@@ -13,15 +13,6 @@ public abstract class RecordingCommand extends AbstractCommand {
 	private ChangeDescription change;
 
 	public RecordingCommand(TransactionalEditingDomain domain) {
-		this(domain, null, null);
-	}
-
-	public RecordingCommand(TransactionalEditingDomain domain, String label) {
-		this(domain, label, null);
-	}
-
-	public RecordingCommand(TransactionalEditingDomain domain, String label, String description) {
-		super(label, description);
 		this.domain = domain;
 	}
 
@@ -46,11 +37,7 @@ public abstract class RecordingCommand extends AbstractCommand {
 			tx.rollback();
 			throw e;
 		}
-		try {
-			tx.commit();
-		} catch (RollbackException e) {
-			throw new WrappedException(e);
-		}
+		tx.commit();
 		change = tx.getChangeDescription();
 	}
 

@@ -7,14 +7,7 @@ public class RollbackException extends Exception {
 
 	private static final long serialVersionUID = 1L;
 
-	private final IStatus status;
-
 	public RollbackException(IStatus status) {
 		super(status.getMessage(), status.getException());
-		this.status = status;
-	}
-
-	public IStatus getStatus() {
-		return status;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for EMF Transaction's Transaction: a read-only or write transaction on an editing domain.
+// Stand-in for EMF Transaction's Transaction: a write transaction on an editing domain.
 package org.eclipse.emf.transaction;
 
 import org.eclipse.emf.ecore.change.ChangeDescription;
@@ -9,16 +9,10 @@ public interface Transaction {
 
 	Transaction getParent();
 
-	boolean isReadOnly();
+	void commit();
 
-	boolean isActive();
-
-	/** Ends the transaction keeping its changes; a write transaction then holds them. */
-	void commit() throws RollbackException;
-
-	/** Ends the transaction undoing its changes. */
 	void rollback();
 
-	/** The changes a committed write transaction made, or null. */
+	// the changes of the committed transaction
 	ChangeDescription getChangeDescription();
 }

@@ -8,6 +8,6 @@ import org.eclipse.emf.common.command.CommandStack;
 
 public interface TransactionalCommandStack extends CommandStack {
 
-	/** Executes the command in a write transaction; a failing command is rolled back. */
+	// runs the command in a write transaction, rolled back if the command fails
 	void execute(Command command, Map<?, ?> options) throws InterruptedException, RollbackException;
 }

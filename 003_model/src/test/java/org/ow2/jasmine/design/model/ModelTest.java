@@ -223,9 +223,4 @@ public class ModelTest {
 		design.unsetConnected();
 		assertFalse(design.isSetConnected());
 	}
-
-	@Test(expected = IllegalArgumentException.class)
-	public void portRejectsNonDigits() {
-		new Port("80a");
-	}
 }

@@ -5,10 +5,6 @@ import java.util.List;
 import org.drools.rule.Package;
 import org.drools.rule.Rule;
 
-/**
- * A rule set contributed through the extension point: its name, its compiled Drools package and the
- * variables that fill the package's globals.
- */
 public class RuleSet {
 
 	private final String name;

@@ -1,9 +1,6 @@
 package org.ow2.jasmine.rulesengine.extensionpoint;
 
-/**
- * A global of a rule set: its label is the name of the DRL global it fills. A numeric variable holds
- * an Integer; text given to it (from a spinner or a cell) is parsed.
- */
+// The label names the DRL global; a numeric variable parses the text it is given to an Integer.
 public class Variable<T> {
 
 	private final String label;

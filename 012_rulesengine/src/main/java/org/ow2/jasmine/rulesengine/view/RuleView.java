@@ -19,10 +19,7 @@ import org.eclipse.ui.IWorkbenchPart;
 import org.eclipse.ui.part.ViewPart;
 import org.ow2.jasmine.rulesengine.extensionpoint.RuleSet;
 
-/**
- * The Rules view: one GraphicRuleSet per contributed rule set; the rules apply to the element
- * selected last in the workbench.
- */
+// The rules apply to the element selected last in the workbench.
 public class RuleView extends ViewPart implements ISelectionListener {
 
 	public static final String ID = "org.ow2.jasmine.rulesengine.view.RuleView";

@@ -35,9 +35,6 @@ import org.ow2.jasmine.rulesengine.Activator;
 import org.ow2.jasmine.rulesengine.extensionpoint.RuleSet;
 import org.ow2.jasmine.rulesengine.extensionpoint.Variable;
 
-/**
- * Holds the rule sets contributed to the extension point and runs selected rules with Drools.
- */
 public class RulesEngine {
 
 	public static final String EXTENSION_POINT_ID = Activator.PLUGIN_ID + ".ruleSets";

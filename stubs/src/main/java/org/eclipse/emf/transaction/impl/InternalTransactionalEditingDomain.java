@@ -8,11 +8,11 @@ import org.eclipse.emf.transaction.TransactionalEditingDomain;
 
 public interface InternalTransactionalEditingDomain extends TransactionalEditingDomain {
 
-	/** Starts a transaction, nested in the active one of this thread, waiting while another thread holds one. */
+	// nested in this thread's active transaction; waits while another thread holds one
 	Transaction startTransaction(boolean readOnly, Map<?, ?> options) throws InterruptedException;
 
 	Transaction getActiveTransaction();
 
-	/** Runs the runnable once this thread's outermost transaction commits (now if there is none); dropped on rollback. */
+	// runs once this thread's outermost transaction commits (now if there is none); dropped on rollback
 	void runAfterCommit(Runnable runnable);
 }

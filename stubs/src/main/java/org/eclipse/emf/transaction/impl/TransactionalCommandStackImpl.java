@@ -7,7 +7,6 @@ import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.emf.common.command.Command;
-import org.eclipse.emf.common.util.WrappedException;
 import org.eclipse.emf.transaction.RollbackException;
 import org.eclipse.emf.transaction.Transaction;
 import org.eclipse.emf.transaction.TransactionalCommandStack;
@@ -23,9 +22,6 @@ public class TransactionalCommandStackImpl extends BasicCommandStack implements 
 	}
 
 	public void execute(Command command, Map<?, ?> options) throws InterruptedException, RollbackException {
-		if (command == null || !command.canExecute()) {
-			return;
-		}
 		Transaction tx = domain.startTransaction(false, options);
 		error = null;
 		super.execute(command);
@@ -44,36 +40,6 @@ public class TransactionalCommandStackImpl extends BasicCommandStack implements 
 			Thread.currentThread().interrupt();
 		} catch (RollbackException e) {
 			// already rolled back
-		}
-	}
-
-	@Override
-	public void undo() {
-		runInTransaction(true);
-	}
-
-	@Override
-	public void redo() {
-		runInTransaction(false);
-	}
-
-	private void runInTransaction(boolean undo) {
-		Transaction tx;
-		try {
-			tx = domain.startTransaction(false, null);
-		} catch (InterruptedException e) {
-			Thread.currentThread().interrupt();
-			return;
-		}
-		try {
-			if (undo) {
-				super.undo();
-			} else {
-				super.redo();
-			}
-			tx.commit();
-		} catch (RollbackException e) {
-			throw new WrappedException(e);
 		}
 	}
 

@@ -6,9 +6,6 @@ import org.eclipse.jface.viewers.TableViewer;
 import org.eclipse.jface.viewers.TextCellEditor;
 import org.ow2.jasmine.rulesengine.extensionpoint.Variable;
 
-/**
- * Edits a global variable's value; a numeric variable keeps its value when the text is no number.
- */
 public class GlobalVarEditingSupport extends EditingSupport {
 
 	private final TableViewer viewer;

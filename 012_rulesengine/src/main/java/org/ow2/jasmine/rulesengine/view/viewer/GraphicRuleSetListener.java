@@ -4,9 +4,6 @@ import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 import org.ow2.jasmine.rulesengine.view.GraphicRuleSet;
 
-/**
- * Checks or unchecks every rule of a rule set from its "Select all" and "Deselect all" buttons.
- */
 public class GraphicRuleSetListener extends SelectionAdapter {
 
 	private final GraphicRuleSet graphicRuleSet;

@@ -7,9 +7,6 @@ import org.eclipse.jface.viewers.TableViewer;
 import org.eclipse.jface.viewers.TextCellEditor;
 import org.eclipse.jface.viewers.EditingSupport;
 
-/**
- * Edits a rule's salience; text that is not a whole number leaves it unchanged.
- */
 public class RulePriorityEditingSupport extends EditingSupport {
 
 	private final TableViewer viewer;

@@ -5,9 +5,6 @@ import org.eclipse.jface.viewers.ITableLabelProvider;
 import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.swt.graphics.Image;
 
-/**
- * Columns of the rule table: name, priority (salience) and agenda group.
- */
 public class RuleSetLabelProvider extends LabelProvider implements ITableLabelProvider {
 
 	public Image getColumnImage(Object element, int columnIndex) {

@@ -6,9 +6,6 @@ import org.eclipse.jface.viewers.Viewer;
 import org.eclipse.jface.viewers.ViewerSorter;
 import org.eclipse.swt.SWT;
 
-/**
- * Sorts rules on the chosen column, in the direction the table shows (ascending until one is set).
- */
 public class RuleSetSorter extends ViewerSorter {
 
 	private int column;
@@ -24,7 +21,7 @@ public class RuleSetSorter extends ViewerSorter {
 		int result;
 		switch (column) {
 		case 1:
-			result = Integer.compare(salience(rule1), salience(rule2));
+			result = Integer.compare(rule1.getSalience().getValue(null, null), rule2.getSalience().getValue(null, null));
 			break;
 		case 2:
 			result = rule1.getAgendaGroup().compareTo(rule2.getAgendaGroup());
@@ -33,14 +30,5 @@ public class RuleSetSorter extends ViewerSorter {
 			result = rule1.getName().compareTo(rule2.getName());
 		}
 		return ((TableViewer) viewer).getTable().getSortDirection() == SWT.DOWN ? -result : result;
-	}
-
-	private static int salience(Rule rule) {
-		// A salience given by an expression only has a value during a run.
-		try {
-			return Integer.parseInt(String.valueOf(rule.getSalience()));
-		} catch (NumberFormatException e) {
-			return 0;
-		}
 	}
 }

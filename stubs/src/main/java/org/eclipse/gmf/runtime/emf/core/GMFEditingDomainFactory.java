@@ -4,7 +4,6 @@ package org.eclipse.gmf.runtime.emf.core;
 import java.util.Map;
 
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.emf.transaction.impl.TransactionalEditingDomainImpl;
@@ -15,13 +14,10 @@ public class GMFEditingDomainFactory extends TransactionalEditingDomainImpl.Fact
 
 	public static final GMFEditingDomainFactory INSTANCE = new GMFEditingDomainFactory();
 
-	public static GMFEditingDomainFactory getInstance() {
-		return INSTANCE;
-	}
-
-	/** Its resource set reads files as the extension_parser entries of the plugin.xml files say, else as XMI. */
-	public TransactionalEditingDomain createEditingDomain(ResourceSet rset) {
-		Map<String, Object> factories = rset.getResourceFactoryRegistry().getExtensionToFactoryMap();
+	// its resource set reads files as the extension_parser entries of the plugin.xml files say, else as XMI
+	public TransactionalEditingDomain createEditingDomain() {
+		TransactionalEditingDomain domain = super.createEditingDomain();
+		Map<String, Object> factories = domain.getResourceSet().getResourceFactoryRegistry().getExtensionToFactoryMap();
 		for (Element parser : PluginXml.getExtensionElements("org.eclipse.emf.ecore.extension_parser")) {
 			if (!factories.containsKey(parser.getAttribute("type"))) {
 				Object factory = PluginXml.createInstance(parser.getAttribute("class"));
@@ -33,6 +29,6 @@ public class GMFEditingDomainFactory extends TransactionalEditingDomainImpl.Fact
 		if (!factories.containsKey(Resource.Factory.Registry.DEFAULT_EXTENSION)) {
 			factories.put(Resource.Factory.Registry.DEFAULT_EXTENSION, new XMIResourceFactoryImpl());
 		}
-		return super.createEditingDomain(rset);
+		return domain;
 	}
 }

@@ -12,10 +12,7 @@ import org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetPage;
 import org.ow2.jasmine.design.model.diagram.navigator.JasmineNavigatorItem;
 import org.ow2.jasmine.design.model.diagram.part.JasmineDiagramEditorPlugin;
 
-/**
- * Property tab of the main diagram: the model element behind the selection, shown through
- * PropertySourceExtended so that an application's location opens DialogBoxForLocation.
- */
+// Hands out PropertySourceExtended, so that an application's location opens DialogBoxForLocation.
 public class JasminePropertySection extends AdvancedPropertySection implements
 		IPropertySourceProvider {
 

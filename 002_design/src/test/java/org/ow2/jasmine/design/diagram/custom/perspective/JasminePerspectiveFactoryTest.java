@@ -13,7 +13,7 @@ import org.junit.Test;
 
 public class JasminePerspectiveFactoryTest {
 
-	/** A layout that records the calls it gets; its folders record theirs under their id. */
+	// a layout that records the calls it gets; its folders record theirs under their id
 	private static <T> T recorder(Class<T> type, String prefix, List<String> calls) {
 		return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, (p, m, a) -> {
 			calls.add(prefix + m.getName() + Arrays.toString(a));

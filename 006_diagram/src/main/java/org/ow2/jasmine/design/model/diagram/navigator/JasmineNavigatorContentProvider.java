@@ -19,8 +19,6 @@ import org.ow2.jasmine.design.model.diagram.part.JasmineVisualIDRegistry;
 
 public class JasmineNavigatorContentProvider implements ICommonContentProvider {
 
-	private static final Object[] EMPTY_ARRAY = new Object[0];
-
 	private final TransactionalEditingDomain myEditingDomain = GMFEditingDomainFactory.INSTANCE
 			.createEditingDomain();
 

@@ -23,10 +23,6 @@ public abstract class AbstractParser implements IParser {
 	protected final EAttribute[] features;
 
 	public AbstractParser(EAttribute[] features) {
-		if (features == null
-				|| Arrays.asList(features).contains(null)) {
-			throw new IllegalArgumentException();
-		}
 		this.features = features;
 	}
 

@@ -17,10 +17,6 @@ import org.ow2.jasmine.design.model.diagram.part.Messages;
 
 public class MessageFormatParser extends AbstractParser {
 
-	private String viewPattern;
-
-	private String editorPattern;
-
 	private String editPattern;
 
 	public MessageFormatParser(EAttribute[] features) {
@@ -38,22 +34,6 @@ public class MessageFormatParser extends AbstractParser {
 		return sb.toString();
 	}
 
-	public String getViewPattern() {
-		return viewPattern != null ? viewPattern : getDefaultPattern();
-	}
-
-	public void setViewPattern(String viewPattern) {
-		this.viewPattern = viewPattern;
-	}
-
-	public String getEditorPattern() {
-		return editorPattern != null ? editorPattern : getDefaultPattern();
-	}
-
-	public void setEditorPattern(String editorPattern) {
-		this.editorPattern = editorPattern;
-	}
-
 	public String getEditPattern() {
 		return editPattern != null ? editPattern : getDefaultPattern();
 	}
@@ -64,13 +44,13 @@ public class MessageFormatParser extends AbstractParser {
 
 	public String getPrintString(IAdaptable adapter, int flags) {
 		EObject element = (EObject) adapter.getAdapter(EObject.class);
-		return new MessageFormat(getViewPattern()).format(getValues(element),
+		return new MessageFormat(getDefaultPattern()).format(getValues(element),
 				new StringBuffer(), null).toString();
 	}
 
 	public String getEditString(IAdaptable adapter, int flags) {
 		EObject element = (EObject) adapter.getAdapter(EObject.class);
-		return new MessageFormat(getEditorPattern()).format(
+		return new MessageFormat(getDefaultPattern()).format(
 				getValues(element), new StringBuffer(), null).toString();
 	}
 

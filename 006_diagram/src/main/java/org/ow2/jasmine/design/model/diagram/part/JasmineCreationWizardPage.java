@@ -45,8 +45,7 @@ public class JasmineCreationWizardPage extends WizardNewFileCreationPage {
 		if (!super.validatePage()) {
 			return false;
 		}
-		if (fileExtension != null
-				&& !getFilePath().toString().endsWith("." + fileExtension)) { //$NON-NLS-1$
+		if (!getFilePath().toString().endsWith("." + fileExtension)) { //$NON-NLS-1$
 			setErrorMessage(NLS.bind(
 					Messages.JasmineCreationWizardPageExtensionError,
 					fileExtension));

@@ -120,11 +120,8 @@ public class JasmineDiagramEditorUtil {
 				Diagram diagram = ViewService.createDiagram(model,
 						JASMINeEditPart.MODEL_ID,
 						JasmineDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
-				if (diagram != null) {
-					diagramResource.getContents().add(diagram);
-					diagram.setName(diagramName);
-					diagram.setElement(model);
-				}
+				diagramResource.getContents().add(diagram);
+				diagram.setName(diagramName);
 				try {
 					modelResource.save(getSaveOptions());
 					diagramResource.save(getSaveOptions());

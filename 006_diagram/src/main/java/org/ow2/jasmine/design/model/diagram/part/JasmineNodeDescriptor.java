@@ -6,18 +6,11 @@ public class JasmineNodeDescriptor {
 
 	private final EObject myModelElement;
 
-	private final int myVisualID;
-
 	public JasmineNodeDescriptor(EObject modelElement, int visualID) {
 		myModelElement = modelElement;
-		myVisualID = visualID;
 	}
 
 	public EObject getModelElement() {
 		return myModelElement;
-	}
-
-	public int getVisualID() {
-		return myVisualID;
 	}
 }

@@ -70,16 +70,9 @@ public class JasmineElementTypes extends ElementInitializers {
 
 	private static ImageDescriptor getProvidedImageDescriptor(
 			ENamedElement element) {
-		if (element instanceof EClass) {
-			EClass eClass = (EClass) element;
-			if (!eClass.isAbstract()) {
-				return JasmineDiagramEditorPlugin.getInstance()
-						.getItemImageDescriptor(
-								eClass.getEPackage().getEFactoryInstance()
-										.create(eClass));
-			}
-		}
-		return null;
+		EClass eClass = (EClass) element;
+		return JasmineDiagramEditorPlugin.getInstance().getItemImageDescriptor(
+				eClass.getEPackage().getEFactoryInstance().create(eClass));
 	}
 
 	public static ImageDescriptor getImageDescriptor(IAdaptable hint) {

@@ -1,4 +1,4 @@
-// Stand-in for GMF's CommandResult: the status and return value of an ICommand.
+// Stand-in for GMF's CommandResult: the status of an ICommand (its return value is not kept here).
 package org.eclipse.gmf.runtime.common.core.command;
 
 import org.eclipse.core.runtime.IStatus;
@@ -6,27 +6,14 @@ import org.eclipse.core.runtime.Status;
 
 public final class CommandResult {
 
-	private static final String PLUGIN_ID = "org.eclipse.gmf.runtime.common.core";
-
 	private final IStatus status;
 
-	private final Object returnValue;
-
-	public CommandResult(IStatus status, Object returnValue) {
-		this.status = status;
-		this.returnValue = returnValue;
-	}
-
 	public CommandResult(IStatus status) {
-		this(status, null);
+		this.status = status;
 	}
 
 	public IStatus getStatus() {
 		return status;
-	}
-
-	public Object getReturnValue() {
-		return returnValue;
 	}
 
 	public static CommandResult newOKCommandResult() {
@@ -34,22 +21,10 @@ public final class CommandResult {
 	}
 
 	public static CommandResult newOKCommandResult(Object returnValue) {
-		return new CommandResult(Status.OK_STATUS, returnValue);
+		return newOKCommandResult();
 	}
 
 	public static CommandResult newErrorCommandResult(String message) {
-		return new CommandResult(new Status(IStatus.ERROR, PLUGIN_ID, message));
-	}
-
-	public static CommandResult newErrorCommandResult(Throwable error) {
-		return new CommandResult(new Status(IStatus.ERROR, PLUGIN_ID, String.valueOf(error), error));
-	}
-
-	public static CommandResult newWarningCommandResult(String message, Object returnValue) {
-		return new CommandResult(new Status(IStatus.WARNING, PLUGIN_ID, message), returnValue);
-	}
-
-	public static CommandResult newCancelledCommandResult() {
-		return new CommandResult(Status.CANCEL_STATUS);
+		return new CommandResult(new Status(IStatus.ERROR, "org.eclipse.gmf.runtime.common.core", message));
 	}
 }

@@ -2,7 +2,6 @@
 package org.eclipse.gmf.runtime.common.core.command;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
@@ -20,11 +19,6 @@ public class CompositeCommand extends AbstractCommand {
 		super(label);
 	}
 
-	public CompositeCommand(String label, List children) {
-		super(label);
-		this.children.addAll(children);
-	}
-
 	public void add(IUndoableOperation operation) {
 		children.add(operation);
 	}
@@ -34,18 +28,6 @@ public class CompositeCommand extends AbstractCommand {
 			add(operation);
 		}
 		return this;
-	}
-
-	public ICommand reduce() {
-		return children.size() == 1 && children.get(0) instanceof ICommand ? ((ICommand) children.get(0)).reduce() : this;
-	}
-
-	public boolean isEmpty() {
-		return children.isEmpty();
-	}
-
-	public Iterator iterator() {
-		return children.iterator();
 	}
 
 	@Override
@@ -68,29 +50,14 @@ public class CompositeCommand extends AbstractCommand {
 		return true;
 	}
 
-	@Override
-	public boolean canRedo() {
-		for (IUndoableOperation child : children) {
-			if (!child.canRedo()) {
-				return false;
-			}
-		}
-		return true;
-	}
-
 	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
-		List<Object> values = new ArrayList<Object>();
 		for (IUndoableOperation child : children) {
 			IStatus status = child.execute(monitor, info);
 			if (status.getSeverity() >= IStatus.ERROR || status.matches(IStatus.CANCEL)) {
 				return new CommandResult(status);
 			}
-			if (child instanceof ICommand && ((ICommand) child).getCommandResult() != null
-					&& ((ICommand) child).getCommandResult().getReturnValue() != null) {
-				values.add(((ICommand) child).getCommandResult().getReturnValue());
-			}
 		}
-		return CommandResult.newOKCommandResult(values.isEmpty() ? null : values.size() == 1 ? values.get(0) : values);
+		return CommandResult.newOKCommandResult();
 	}
 
 	protected CommandResult doUndoWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {

@@ -30,8 +30,7 @@ public final class PluginXml {
 		return loader != null ? loader : PluginXml.class.getClassLoader();
 	}
 
-	/** The plugin.xml documents on the class path. */
-	public static synchronized List<Document> getDocuments() {
+	private static synchronized List<Document> getDocuments() {
 		if (documents == null) {
 			documents = new ArrayList<Document>();
 			try {
@@ -53,7 +52,7 @@ public final class PluginXml {
 		return documents;
 	}
 
-	/** The child elements of every extension of the given point. */
+	// the child elements of every extension of the point
 	public static List<Element> getExtensionElements(String point) {
 		List<Element> result = new ArrayList<Element>();
 		for (Document document : getDocuments()) {
@@ -66,7 +65,7 @@ public final class PluginXml {
 		return result;
 	}
 
-	/** The provider elements of the point, highest <Priority name=.../> first. */
+	// the provider elements of the point, highest <Priority name=.../> first
 	public static List<Element> getProviderElements(String point) {
 		List<Element> result = getExtensionElements(point);
 		Collections.sort(result, new Comparator<Element>() {
@@ -77,7 +76,7 @@ public final class PluginXml {
 		return result;
 	}
 
-	public static int priority(Element provider) {
+	private static int priority(Element provider) {
 		for (Element child : children(provider, null)) {
 			if ("priority".equalsIgnoreCase(child.getTagName())) {
 				for (int i = 0; i < PRIORITIES.length; i++) {
@@ -90,7 +89,7 @@ public final class PluginXml {
 		return 2;
 	}
 
-	/** The element children of the element, those with the given tag only if it isn't null. */
+	// the element children, those with the given tag only if it isn't null
 	public static List<Element> children(Element parent, String tag) {
 		List<Element> result = new ArrayList<Element>();
 		for (Node node = parent.getFirstChild(); node != null; node = node.getNextSibling()) {
@@ -101,7 +100,7 @@ public final class PluginXml {
 		return result;
 	}
 
-	/** A new instance of the named class, or null (reported) if it cannot be made. */
+	// null (reported) if it cannot be made
 	public static Object createInstance(String className) {
 		if (className == null || className.length() == 0) {
 			return null;

@@ -4,8 +4,4 @@ package org.eclipse.gmf.runtime.common.core.service;
 public interface IProvider {
 
 	boolean provides(IOperation operation);
-
-	void addProviderChangeListener(IProviderChangeListener listener);
-
-	void removeProviderChangeListener(IProviderChangeListener listener);
 }

@@ -17,8 +17,8 @@ public abstract class Service {
 		this.extensionPoint = extensionPoint;
 	}
 
-	/** The registered providers, highest priority first. */
-	protected synchronized List<IProvider> getProviders() {
+	// the registered providers, highest priority first
+	private synchronized List<IProvider> getProviders() {
 		if (providers == null) {
 			providers = new ArrayList<IProvider>();
 			for (Element element : PluginXml.getProviderElements(extensionPoint)) {
@@ -31,16 +31,10 @@ public abstract class Service {
 		return providers;
 	}
 
-	/** Adds a provider that no plugin.xml registers, ahead of the others. */
-	public synchronized void addProvider(IProvider provider) {
-		getProviders().add(0, provider);
-	}
-
 	public boolean provides(IOperation operation) {
 		return getProvider(operation) != null;
 	}
 
-	/** The first provider, by priority, that provides the operation. */
 	protected IProvider getProvider(IOperation operation) {
 		for (IProvider provider : getProviders()) {
 			if (provider.provides(operation)) {
@@ -50,13 +44,12 @@ public abstract class Service {
 		return null;
 	}
 
-	/** Executes the operation on the first provider that provides it. */
 	protected Object executeFirst(IOperation operation) {
 		IProvider provider = getProvider(operation);
 		return provider == null ? null : operation.execute(provider);
 	}
 
-	/** Executes the operation on every provider that provides it, and lists the non-null results. */
+	// the non-null results of every provider that provides the operation
 	protected List<Object> executeAll(IOperation operation) {
 		List<Object> results = new ArrayList<Object>();
 		for (IProvider provider : getProviders()) {

@@ -2,7 +2,6 @@
 package org.eclipse.gmf.runtime.common.ui.preferences;
 
 import org.eclipse.jface.preference.FieldEditorPreferencePage;
-import org.eclipse.swt.widgets.Composite;
 import org.eclipse.ui.IWorkbench;
 import org.eclipse.ui.IWorkbenchPreferencePage;
 
@@ -13,10 +12,6 @@ public abstract class AbstractPreferencePage extends FieldEditorPreferencePage i
 	}
 
 	protected void createFieldEditors() {
-		addFields(getFieldEditorParent());
-	}
-
-	protected void addFields(Composite parent) {
 	}
 
 	public void init(IWorkbench workbench) {

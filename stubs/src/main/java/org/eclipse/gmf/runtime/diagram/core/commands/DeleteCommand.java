@@ -5,7 +5,6 @@ import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
-import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.gmf.runtime.common.core.command.CommandResult;
 import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
 import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCommand;
@@ -18,10 +17,6 @@ public class DeleteCommand extends AbstractTransactionalCommand {
 	public DeleteCommand(TransactionalEditingDomain editingDomain, View view) {
 		super(editingDomain, "Delete", null);
 		this.view = view;
-	}
-
-	public DeleteCommand(View view) {
-		this(TransactionUtil.getEditingDomain(view), view);
 	}
 
 	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {

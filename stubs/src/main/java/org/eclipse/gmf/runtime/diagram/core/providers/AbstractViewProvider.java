@@ -16,7 +16,7 @@ import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
 
-public class AbstractViewProvider extends AbstractProvider implements IViewProvider {
+public class AbstractViewProvider extends AbstractProvider {
 
 	public boolean provides(IOperation operation) {
 		if (operation instanceof CreateDiagramViewOperation) {
@@ -49,7 +49,6 @@ public class AbstractViewProvider extends AbstractProvider implements IViewProvi
 				containerView, semanticHint, index, persisted, preferencesHint);
 	}
 
-	/** Makes the view with a new instance of the factory class. */
 	protected View createView(Class factoryClass, IAdaptable semanticAdapter, View containerView, String semanticHint,
 			int index, boolean persisted, PreferencesHint preferencesHint) {
 		if (factoryClass == null) {

@@ -27,7 +27,6 @@ public final class ViewService extends Service {
 		return INSTANCE;
 	}
 
-	/** The diagram of the given kind for the element, or null when no provider makes one. */
 	public static Diagram createDiagram(EObject context, String kind, PreferencesHint preferencesHint) {
 		return getInstance().createDiagram(new EObjectAdapter(context), kind, preferencesHint);
 	}
@@ -35,17 +34,6 @@ public final class ViewService extends Service {
 	public static Node createNode(View container, EObject element, String type, PreferencesHint preferencesHint) {
 		return getInstance().createNode(new EObjectAdapter(element), container, type, ViewUtil.APPEND, true,
 				preferencesHint);
-	}
-
-	/** The link of the given type between the two views, in their diagram. */
-	public static Edge createEdge(View source, View target, EObject element, String type, PreferencesHint preferencesHint) {
-		Edge edge = getInstance().createEdge(element == null ? null : new EObjectAdapter(element), source.getDiagram(),
-				type, ViewUtil.APPEND, true, preferencesHint);
-		if (edge != null) {
-			edge.setSource(source);
-			edge.setTarget(target);
-		}
-		return edge;
 	}
 
 	public Diagram createDiagram(IAdaptable semanticAdapter, String diagramKind, PreferencesHint preferencesHint) {

@@ -10,13 +10,12 @@ import org.eclipse.gmf.runtime.notation.View;
 
 public final class ViewUtil {
 
-	/** The index that appends a child view. */
 	public static final int APPEND = -1;
 
 	private ViewUtil() {
 	}
 
-	/** The semantic element of the view (its own or inherited), resolved if it is a proxy; null if unresolvable. */
+	// resolved if it is a proxy; null if unresolvable
 	public static EObject resolveSemanticElement(View view) {
 		EObject element = view == null ? null : view.getElement();
 		if (element != null && element.eIsProxy()) {
@@ -45,7 +44,7 @@ public final class ViewUtil {
 		}
 	}
 
-	/** Removes the view with its edges and the edges of its children. */
+	// with its edges and the edges of its children
 	public static void destroy(View view) {
 		if (view == null) {
 			return;

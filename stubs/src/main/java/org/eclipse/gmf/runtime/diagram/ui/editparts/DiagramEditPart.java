@@ -6,7 +6,6 @@ import org.eclipse.draw2d.FreeformLayout;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CreationEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
-import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 
 public class DiagramEditPart extends GraphicalEditPart {
@@ -24,9 +23,5 @@ public class DiagramEditPart extends GraphicalEditPart {
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();
 		installEditPolicy(EditPolicyRoles.CREATION_ROLE, new CreationEditPolicy());
-	}
-
-	public Diagram getDiagramView() {
-		return (Diagram) getModel();
 	}
 }

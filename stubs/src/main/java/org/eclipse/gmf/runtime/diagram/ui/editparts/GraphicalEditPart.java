@@ -10,7 +10,6 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.emf.transaction.impl.InternalTransactionalEditingDomain;
 import org.eclipse.emf.transaction.util.TransactionUtil;
-import org.eclipse.gef.EditPart;
 import org.eclipse.gef.editparts.AbstractGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
 import org.eclipse.gmf.runtime.draw2d.ui.mapmode.IMapMode;
@@ -56,21 +55,6 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 		return getNotationView() == null ? super.getModelChildren() : getNotationView().getVisibleChildren();
 	}
 
-	/** The child edit part whose view has the given type. */
-	public IGraphicalEditPart getChildBySemanticHint(String semanticHint) {
-		for (Object child : getChildren()) {
-			if (child instanceof IGraphicalEditPart && ((IGraphicalEditPart) child).getNotationView() != null
-					&& semanticHint.equals(((IGraphicalEditPart) child).getNotationView().getType())) {
-				return (IGraphicalEditPart) child;
-			}
-		}
-		return null;
-	}
-
-	public EditPart getPrimaryChildEditPart() {
-		return getChildren().isEmpty() ? null : (EditPart) getChildren().get(0);
-	}
-
 	public void activate() {
 		super.activate();
 		if (getNotationView() != null) {
@@ -87,7 +71,7 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 		super.deactivate();
 	}
 
-	/** Refreshes the children when the view's children change, and the visuals otherwise. */
+	// the children when the view's children change, the visuals otherwise
 	protected void handleNotificationEvent(Notification notification) {
 		if (getViewer() == null) {
 			return;

@@ -22,7 +22,7 @@ public abstract class ResizableCompartmentEditPart extends CompartmentEditPart {
 		return null;
 	}
 
-	/** Gives the compartment its share of its parent's height. */
+	// the compartment's share of its parent's height
 	protected void setRatio(Double ratio) {
 		if (getFigure().getParent() != null) {
 			getFigure().getParent().setConstraint(getFigure(), ratio);

@@ -5,7 +5,7 @@ import org.eclipse.draw2d.IFigure;
 import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
 import org.eclipse.gmf.runtime.notation.View;
 
-public abstract class ShapeNodeEditPart extends ShapeEditPart {
+public abstract class ShapeNodeEditPart extends GraphicalEditPart {
 
 	public ShapeNodeEditPart(View view) {
 		super(view);
@@ -16,8 +16,4 @@ public abstract class ShapeNodeEditPart extends ShapeEditPart {
 	}
 
 	protected abstract NodeFigure createNodeFigure();
-
-	protected void createDefaultEditPolicies() {
-		super.createDefaultEditPolicies();
-	}
 }

@@ -10,7 +10,6 @@ import java.util.Set;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.transaction.RollbackException;
 import org.eclipse.emf.transaction.Transaction;
 import org.eclipse.emf.transaction.impl.InternalTransactionalEditingDomain;
 import org.eclipse.emf.transaction.util.TransactionUtil;
@@ -27,7 +26,7 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 
 	private boolean refreshPending;
 
-	/** Refreshes, once the changing transaction commits, when a synchronised feature of the semantic host changes. */
+	// refreshes, once the changing transaction commits, when a synchronised feature of the semantic host changes
 	private final AdapterImpl listener = new AdapterImpl() {
 		public void notifyChanged(Notification notification) {
 			if (notification.isTouch() || refreshPending) {
@@ -107,7 +106,7 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 		return domain instanceof InternalTransactionalEditingDomain ? (InternalTransactionalEditingDomain) domain : null;
 	}
 
-	/** Synchronises the child views, in a write transaction of the host's domain if none is running. */
+	// in a write transaction of the host's domain if none is running
 	public void refresh() {
 		InternalTransactionalEditingDomain domain = getDomain();
 		if (domain == null || domain.getActiveTransaction() != null) {
@@ -125,8 +124,6 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 			tx.commit();
 		} catch (InterruptedException e) {
 			Thread.currentThread().interrupt();
-		} catch (RollbackException e) {
-			throw new IllegalStateException(e);
 		}
 	}
 
@@ -134,8 +131,8 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 		refreshSemanticChildren();
 	}
 
-	/** Removes the orphaned child views, and makes a view for each semantic child that has none; returns the new views. */
-	protected List refreshSemanticChildren() {
+	// removes the orphaned child views, and makes a view for each semantic child that has none
+	private void refreshSemanticChildren() {
 		View hostView = getHostView();
 		List semanticChildren = getSemanticChildrenList();
 		List missing = new ArrayList(semanticChildren);
@@ -147,14 +144,9 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 				missing.remove(view.getElement());
 			}
 		}
-		List created = new ArrayList();
 		for (Object element : missing) {
-			View view = ViewService.getInstance().createNode(new EObjectAdapter((EObject) element), hostView,
+			ViewService.getInstance().createNode(new EObjectAdapter((EObject) element), hostView,
 					getDefaultFactoryHint(), ViewUtil.APPEND, true, PreferencesHint.USE_DEFAULTS);
-			if (view != null) {
-				created.add(view);
-			}
 		}
-		return created;
 	}
 }

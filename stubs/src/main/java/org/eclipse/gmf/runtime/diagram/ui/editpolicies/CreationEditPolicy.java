@@ -14,7 +14,7 @@ import org.eclipse.gmf.runtime.notation.View;
 
 public class CreationEditPolicy extends AbstractEditPolicy {
 
-	/** The first executable create command among the request's element types; the canonical policy then adds the view. */
+	// the first executable create command among the request's element types; the canonical policy then adds the view
 	public Command getCommand(Request request) {
 		if (!(request instanceof CreateUnspecifiedTypeRequest)) {
 			return null;

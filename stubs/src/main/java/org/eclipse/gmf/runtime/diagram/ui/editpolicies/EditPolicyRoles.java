@@ -14,6 +14,4 @@ public interface EditPolicyRoles {
 	String CONNECTION_HANDLES_ROLE = "ConnectionHandlesPolicy";
 
 	String POPUPBAR_ROLE = "PopupBarEditPolicy";
-
-	String OPEN_ROLE = "OpenPolicy";
 }

@@ -49,7 +49,7 @@ public class SemanticEditPolicy extends AbstractEditPolicy {
 				|| RequestConstants.REQ_DELETE.equals(request.getType());
 	}
 
-	/** A reconnection of a link with an element reorients the element; of a link without one, the reference. */
+	// a reconnected link with an element reorients the element; one without, the reference
 	private IEditCommandRequest getReorientRequest(ReconnectRequest request) {
 		Object model = request.getConnectionEditPart().getModel();
 		Object newEndModel = request.getTarget() == null ? null : request.getTarget().getModel();
@@ -68,7 +68,6 @@ public class SemanticEditPolicy extends AbstractEditPolicy {
 				ViewUtil.resolveSemanticElement(edge.getSource()), newEnd, oldEnd, direction);
 	}
 
-	/** The edit command of the element type of the request's context. */
 	protected Command getSemanticCommand(IEditCommandRequest request) {
 		IEditCommandRequest completedRequest = completeRequest(request);
 		IElementType type = ElementTypeRegistry.getInstance().getElementType(completedRequest.getEditHelperContext());
@@ -82,7 +81,7 @@ public class SemanticEditPolicy extends AbstractEditPolicy {
 		return new ICommandProxy(command);
 	}
 
-	/** Fills what the request leaves to the host: the editing domain, the container to create in, the element to destroy. */
+	// fills what the request leaves to the host: the editing domain, the container to create in, the element to destroy
 	protected IEditCommandRequest completeRequest(IEditCommandRequest request) {
 		EObject semanticHost = getHost().getModel() instanceof View
 				? ViewUtil.resolveSemanticElement((View) getHost().getModel())
@@ -99,7 +98,7 @@ public class SemanticEditPolicy extends AbstractEditPolicy {
 		return request;
 	}
 
-	/** Whether a destroy goes ahead: no one can be asked here, so it always does. */
+	// no one can be asked here
 	protected boolean shouldProceed(DestroyRequest request) {
 		return true;
 	}

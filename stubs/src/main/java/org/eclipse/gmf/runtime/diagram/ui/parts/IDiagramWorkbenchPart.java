@@ -1,7 +1,6 @@
 // Stand-in for GMF's IDiagramWorkbenchPart.
 package org.eclipse.gmf.runtime.diagram.ui.parts;
 
-import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.ui.IWorkbenchPart;
 
@@ -9,7 +8,5 @@ public interface IDiagramWorkbenchPart extends IWorkbenchPart {
 
 	Diagram getDiagram();
 
-	DiagramEditPart getDiagramEditPart();
-
-	IDiagramGraphicalViewer getDiagramGraphicalViewer();
+	DiagramGraphicalViewer getDiagramGraphicalViewer();
 }

@@ -18,7 +18,7 @@ public class CreateUnspecifiedTypeRequest extends CreateRequest {
 		return elementTypes;
 	}
 
-	/** Nothing for the tool to select: the canonical policies make the new views. */
+	// nothing for the tool to select: the canonical policies make the new views
 	public Object getNewObject() {
 		return null;
 	}

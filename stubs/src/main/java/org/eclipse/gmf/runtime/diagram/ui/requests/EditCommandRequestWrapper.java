@@ -15,12 +15,10 @@ public class EditCommandRequestWrapper extends Request {
 		this.editCommandRequest = editCommandRequest;
 	}
 
-	/** The parameters go to the extended data, which the semantic edit policy hands to the request. */
+	// the parameters go to the extended data, which the semantic edit policy hands to the request
 	public EditCommandRequestWrapper(IEditCommandRequest editCommandRequest, Map parameters) {
 		this(editCommandRequest);
-		if (parameters != null) {
-			getExtendedData().putAll(parameters);
-		}
+		getExtendedData().putAll(parameters);
 	}
 
 	public IEditCommandRequest getEditCommandRequest() {

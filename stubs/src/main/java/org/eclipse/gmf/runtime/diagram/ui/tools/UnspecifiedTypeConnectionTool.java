@@ -7,13 +7,6 @@ import org.eclipse.gef.tools.ConnectionCreationTool;
 
 public class UnspecifiedTypeConnectionTool extends ConnectionCreationTool {
 
-	private final List relationshipTypes;
-
 	public UnspecifiedTypeConnectionTool(List relationshipTypes) {
-		this.relationshipTypes = relationshipTypes;
-	}
-
-	public List getRelationshipTypes() {
-		return relationshipTypes;
 	}
 }

@@ -4,12 +4,4 @@ package org.eclipse.gmf.runtime.draw2d.ui.figures;
 import org.eclipse.draw2d.ToolbarLayout;
 
 public class ConstrainedToolbarLayout extends ToolbarLayout {
-
-	public ConstrainedToolbarLayout() {
-		super();
-	}
-
-	public ConstrainedToolbarLayout(boolean isHorizontal) {
-		super(isHorizontal);
-	}
 }

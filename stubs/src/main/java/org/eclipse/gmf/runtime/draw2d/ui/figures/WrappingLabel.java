@@ -4,22 +4,4 @@ package org.eclipse.gmf.runtime.draw2d.ui.figures;
 import org.eclipse.draw2d.Label;
 
 public class WrappingLabel extends Label {
-
-	private boolean textWrap;
-
-	public WrappingLabel() {
-		super();
-	}
-
-	public WrappingLabel(String text) {
-		super(text);
-	}
-
-	public boolean isTextWrapOn() {
-		return textWrap;
-	}
-
-	public void setTextWrap(boolean textWrap) {
-		this.textWrap = textWrap;
-	}
 }

@@ -6,14 +6,10 @@ import org.eclipse.emf.ecore.EObject;
 
 public class EObjectAdapter implements IAdaptable {
 
-	private final Object object;
+	private final EObject object;
 
 	public EObjectAdapter(EObject element) {
 		this.object = element;
-	}
-
-	public Object getRealObject() {
-		return object;
 	}
 
 	public Object getAdapter(Class adapter) {

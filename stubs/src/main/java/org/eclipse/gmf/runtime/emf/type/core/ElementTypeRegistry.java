@@ -1,7 +1,6 @@
 // Stand-in for GMF's ElementTypeRegistry: the element types that the plug-ins' plugin.xml declare, plus the default type.
 package org.eclipse.gmf.runtime.emf.type.core;
 
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -13,15 +12,10 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.gmf.runtime.common.core.internal.PluginXml;
 import org.eclipse.gmf.runtime.emf.type.core.edithelper.AbstractEditHelper;
-import org.eclipse.gmf.runtime.emf.type.core.edithelper.IEditHelperAdvice;
 import org.eclipse.gmf.runtime.emf.type.core.internal.DefaultEditHelper;
 import org.w3c.dom.Element;
 
 public class ElementTypeRegistry {
-
-	public static final String DEFAULT_TYPE_ID = "org.eclipse.gmf.runtime.emf.type.core.default";
-
-	public static final String NULL_TYPE_ID = "org.eclipse.gmf.runtime.emf.type.core.null";
 
 	private static final String ELEMENT_TYPES = "org.eclipse.gmf.runtime.emf.type.core.elementTypes";
 
@@ -29,13 +23,11 @@ public class ElementTypeRegistry {
 
 	private final Map<String, IElementType> types = new LinkedHashMap<String, IElementType>();
 
-	private final IElementType defaultType = new MetamodelType(DEFAULT_TYPE_ID, "Default",
-			EcorePackage.eINSTANCE.getEObject(), new DefaultEditHelper());
+	private final IElementType defaultType = new MetamodelType(EcorePackage.eINSTANCE.getEObject(), new DefaultEditHelper());
 
 	protected ElementTypeRegistry() {
-		types.put(DEFAULT_TYPE_ID, defaultType);
 		// the base of the link types that stand for a reference, not an element
-		types.put(NULL_TYPE_ID, new MetamodelType(NULL_TYPE_ID, "Null", null, new AbstractEditHelper() {
+		types.put("org.eclipse.gmf.runtime.emf.type.core.null", new MetamodelType(null, new AbstractEditHelper() {
 		}));
 		for (Element element : PluginXml.getExtensionElements(ELEMENT_TYPES)) {
 			if ("metamodel".equals(element.getTagName())) {
@@ -70,20 +62,15 @@ public class ElementTypeRegistry {
 			}
 		}
 		String id = element.getAttribute("id");
-		types.put(id, new MetamodelType(id, element.getAttribute("name"), iconURL(element.getAttribute("icon")), nsURI,
-				emptyToNull(element.getAttribute("eclass")), emptyToNull(element.getAttribute("edithelper")), hint,
-				specialized));
+		types.put(id, new MetamodelType(nsURI, emptyToNull(element.getAttribute("eclass")),
+				emptyToNull(element.getAttribute("edithelper")), hint, specialized));
 	}
 
 	private static String emptyToNull(String value) {
 		return value == null || value.length() == 0 ? null : value;
 	}
 
-	private static URL iconURL(String path) {
-		return path == null || path.length() == 0 ? null : ElementTypeRegistry.class.getClassLoader().getResource(path);
-	}
-
-	/** The package of the namespace URI, registered if need be by the generated_package entry of a plugin.xml. */
+	// registered if need be by the generated_package entry of a plugin.xml
 	static EPackage findPackage(String nsURI) {
 		EPackage ePackage = EPackage.Registry.INSTANCE.getEPackage(nsURI);
 		if (ePackage == null) {
@@ -102,15 +89,11 @@ public class ElementTypeRegistry {
 		return ePackage;
 	}
 
-	public synchronized void register(IElementType type) {
-		types.put(type.getId(), type);
-	}
-
 	public synchronized IElementType getType(String id) {
 		return types.get(id);
 	}
 
-	/** The metamodel type of the object: an element type, an EClass, an EObject or an edit helper context. */
+	// the metamodel type of an element type, an EObject or an edit helper context
 	public IElementType getElementType(Object object) {
 		if (object instanceof IElementType) {
 			return (IElementType) object;
@@ -118,23 +101,19 @@ public class ElementTypeRegistry {
 			IEditHelperContext context = (IEditHelperContext) object;
 			return context.getElementType() != null ? context.getElementType() : getElementType(context.getEObject());
 		} else if (object instanceof EObject) {
-			return getElementType((EObject) object);
+			return getElementType(((EObject) object).eClass());
 		}
 		return null;
 	}
 
-	public IElementType getElementType(EObject eObject) {
-		return eObject == null ? null : getElementType(eObject.eClass());
-	}
-
-	/** The metamodel type of the EClass, else of its nearest supertype, else the default type. */
+	// the metamodel type of the EClass, else of its nearest supertype, else the default type
 	public synchronized IElementType getElementType(EClass eClass) {
 		List<EClass> candidates = new ArrayList<EClass>();
 		candidates.add(eClass);
 		for (int i = 0; i < candidates.size(); i++) {
 			EClass candidate = candidates.get(i);
 			for (IElementType type : types.values()) {
-				if (type != defaultType && type instanceof MetamodelType
+				if (type instanceof MetamodelType
 						&& !((MetamodelType) type).isSpecialization() && candidate == type.getEClass()) {
 					return type;
 				}
@@ -146,10 +125,5 @@ public class ElementTypeRegistry {
 			}
 		}
 		return defaultType;
-	}
-
-	/** The advice bound to the type: none, since no plugin.xml here binds any. */
-	public IEditHelperAdvice[] getEditHelperAdvice(Object elementTypeOrContext) {
-		return new IEditHelperAdvice[0];
 	}
 }

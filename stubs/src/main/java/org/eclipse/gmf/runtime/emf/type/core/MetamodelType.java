@@ -1,8 +1,6 @@
 // Stand-in for GMF's MetamodelType (and SpecializationType): an element type read from a plugin.xml <metamodelType>/<specializationType>.
 package org.eclipse.gmf.runtime.emf.type.core;
 
-import java.net.URL;
-
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EPackage;
@@ -13,12 +11,6 @@ import org.eclipse.gmf.runtime.emf.type.core.internal.DefaultEditHelper;
 import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
 
 public class MetamodelType implements IHintedType {
-
-	private final String id;
-
-	private final String displayName;
-
-	private final URL iconURL;
 
 	private final String nsURI;
 
@@ -34,12 +26,9 @@ public class MetamodelType implements IHintedType {
 
 	private IEditHelper editHelper;
 
-	/** A type of the EClass named eClassName in the package nsURI, or else a specialization of another type. */
-	public MetamodelType(String id, String displayName, URL iconURL, String nsURI, String eClassName,
-			String editHelperClassName, String semanticHint, String specializedTypeId) {
-		this.id = id;
-		this.displayName = displayName;
-		this.iconURL = iconURL;
+	// a type of the EClass named eClassName in the package nsURI, or else a specialization of another type
+	public MetamodelType(String nsURI, String eClassName, String editHelperClassName, String semanticHint,
+			String specializedTypeId) {
 		this.nsURI = nsURI;
 		this.eClassName = eClassName;
 		this.editHelperClassName = editHelperClassName;
@@ -47,22 +36,10 @@ public class MetamodelType implements IHintedType {
 		this.specializedTypeId = specializedTypeId;
 	}
 
-	public MetamodelType(String id, String displayName, EClass eClass, IEditHelper editHelper) {
-		this(id, displayName, null, null, null, null, null, null);
+	public MetamodelType(EClass eClass, IEditHelper editHelper) {
+		this(null, null, null, null, null);
 		this.eClass = eClass;
 		this.editHelper = editHelper;
-	}
-
-	public String getId() {
-		return id;
-	}
-
-	public String getDisplayName() {
-		return displayName != null ? displayName : id;
-	}
-
-	public URL getIconURL() {
-		return iconURL;
 	}
 
 	public String getSemanticHint() {
@@ -73,8 +50,7 @@ public class MetamodelType implements IHintedType {
 		return specializedTypeId != null;
 	}
 
-	/** The type this one specializes, or null for a metamodel type. */
-	public IElementType getSpecializedType() {
+	private IElementType getSpecializedType() {
 		return specializedTypeId == null ? null : ElementTypeRegistry.getInstance().getType(specializedTypeId);
 	}
 
@@ -107,15 +83,7 @@ public class MetamodelType implements IHintedType {
 		return getEditHelper().getEditCommand(request);
 	}
 
-	public boolean canEdit(IEditCommandRequest request) {
-		return getEditHelper().canEdit(request);
-	}
-
 	public Object getAdapter(Class adapter) {
 		return adapter.isInstance(this) ? this : null;
-	}
-
-	public String toString() {
-		return id;
 	}
 }

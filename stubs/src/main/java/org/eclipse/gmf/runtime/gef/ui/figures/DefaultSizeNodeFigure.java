@@ -8,19 +8,11 @@ public class DefaultSizeNodeFigure extends NodeFigure {
 	private final Dimension defaultSize;
 
 	public DefaultSizeNodeFigure(int width, int height) {
-		this(new Dimension(width, height));
-	}
-
-	public DefaultSizeNodeFigure(Dimension defaultSize) {
-		this.defaultSize = defaultSize.getCopy();
+		defaultSize = new Dimension(width, height);
 		setSize(defaultSize);
 	}
 
-	public Dimension getDefaultSize() {
-		return defaultSize.getCopy();
-	}
-
 	public Dimension getPreferredSize(int wHint, int hHint) {
-		return getDefaultSize();
+		return defaultSize.getCopy();
 	}
 }

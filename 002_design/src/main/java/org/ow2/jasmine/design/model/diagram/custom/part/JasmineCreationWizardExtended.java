@@ -162,9 +162,6 @@ public class JasmineCreationWizardExtended extends JasmineCreationWizard {
 		return res;
 	}
 
-	/**
-	 * Adds the JOnAS domain that the cluster page asks for to the model and saves the model.
-	 */
 	@SuppressWarnings("unchecked")
 	final void createCluster(JASMINeImpl model) {
 		jasmineModel = model;

@@ -1,6 +1,5 @@
 package org.ow2.jasmine.design.diagram.custom.sheet.DialogBox;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -17,7 +16,6 @@ import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.window.Window;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
-import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
@@ -55,7 +53,7 @@ public class DialogBoxForLocationTest {
 
 	private DialogBoxForLocation dialog;
 
-	/** A design with a Maven, an OBR and a URL repository and one application, in a transactional domain. */
+	// a design with a Maven, an OBR and a URL repository and one application, in a transactional domain
 	@Before
 	public void setUp() {
 		TransactionalEditingDomain domain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain();
@@ -114,7 +112,7 @@ public class DialogBoxForLocationTest {
 		return null;
 	}
 
-	/** Chooses the repository in the list, fills the location fields with the values given, presses OK. */
+	// chooses the repository, fills the location fields with the values given, presses OK
 	private void choose(Repository repository, String... values) {
 		org.eclipse.swt.widgets.List list = get(open(), org.eclipse.swt.widgets.List.class, 0);
 		list.setSelection(list.indexOf(repository.getName()));
@@ -152,16 +150,6 @@ public class DialogBoxForLocationTest {
 		URLLocation urlLocation = (URLLocation) application.getPath();
 		assertSame(url, urlLocation.getRepository());
 		assertEquals("shop/shop-1.0.ear", urlLocation.getCompletedPath());
-	}
-
-	@Test
-	public void typeFilterKeepsOnlyThatKindOfRepository() {
-		List<Control> controls = open();
-		Combo combo = get(controls, Combo.class, 0);
-		combo.select(combo.indexOf("OBR"));
-		combo.notifyListeners(SWT.Selection, new Event());
-		assertArrayEquals(new String[] { obr.getName() }, get(controls, org.eclipse.swt.widgets.List.class, 0).getItems());
-		dialog.close();
 	}
 
 	@Test

@@ -46,10 +46,8 @@ public class JasmineCreationWizardExtendedTest {
 		shell.dispose();
 	}
 
-	/**
-	 * Sets the wizard's cluster page (1 HTTP server, 2 web and 3 EJB servers), runs its cluster step on
-	 * a new design and gives the JOnAS domain of the saved file.
-	 */
+	// sets the cluster page (1 HTTP server, 2 web and 3 EJB servers), runs the cluster step on a new
+	// design and gives the JOnAS domain of the saved file
 	private JOnASDomain cluster(boolean web, boolean full, boolean replication, boolean ejb, boolean ha)
 			throws Exception {
 		JasmineCreationWizardExtended wizard = new JasmineCreationWizardExtended();

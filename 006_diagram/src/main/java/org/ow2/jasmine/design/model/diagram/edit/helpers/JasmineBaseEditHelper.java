@@ -1,6 +1,5 @@
 package org.ow2.jasmine.design.model.diagram.edit.helpers;
 
-import org.eclipse.gmf.runtime.common.core.command.CompositeCommand;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
 import org.eclipse.gmf.runtime.emf.type.core.edithelper.AbstractEditHelper;
 import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
@@ -9,20 +8,10 @@ public class JasmineBaseEditHelper extends AbstractEditHelper {
 
 	public static final String EDIT_POLICY_COMMAND = "edit policy command"; //$NON-NLS-1$
 
+	// the command of the item semantic edit policy, handed over in the request
 	protected ICommand getInsteadCommand(IEditCommandRequest req) {
-		// the item semantic edit policy hands its command over in this parameter
 		ICommand epCommand = (ICommand) req.getParameter(EDIT_POLICY_COMMAND);
 		req.setParameter(EDIT_POLICY_COMMAND, null);
-		ICommand ehCommand = super.getInsteadCommand(req);
-		if (epCommand == null) {
-			return ehCommand;
-		}
-		if (ehCommand == null) {
-			return epCommand;
-		}
-		CompositeCommand command = new CompositeCommand(null);
-		command.add(epCommand);
-		command.add(ehCommand);
-		return command;
+		return epCommand != null ? epCommand : super.getInsteadCommand(req);
 	}
 }

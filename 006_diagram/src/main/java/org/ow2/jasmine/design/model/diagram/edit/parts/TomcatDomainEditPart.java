@@ -6,14 +6,12 @@ import org.eclipse.gmf.runtime.common.ui.services.parser.IParser;
 import org.eclipse.gmf.runtime.common.ui.services.parser.ParserOptions;
 import org.eclipse.gmf.runtime.common.ui.services.parser.ParserService;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.CompartmentEditPart;
-import org.eclipse.gmf.runtime.diagram.ui.editparts.ITextAwareEditPart;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.gmf.runtime.notation.View;
 import org.ow2.jasmine.design.model.diagram.providers.JasmineElementTypes;
 import org.ow2.jasmine.design.model.diagram.providers.JasmineParserProvider;
 
-public class TomcatDomainEditPart extends CompartmentEditPart implements
-		ITextAwareEditPart {
+public class TomcatDomainEditPart extends CompartmentEditPart {
 
 	public static final int VISUAL_ID = 3009;
 
@@ -25,19 +23,6 @@ public class TomcatDomainEditPart extends CompartmentEditPart implements
 
 	protected IFigure createFigure() {
 		return new Label();
-	}
-
-	public String getEditText() {
-		if (resolveSemanticElement() == null || getParser() == null) {
-			return ""; //$NON-NLS-1$
-		}
-		return getParser().getEditString(
-				new EObjectAdapter(resolveSemanticElement()),
-				ParserOptions.NONE.intValue());
-	}
-
-	public void setLabelText(String text) {
-		((Label) getFigure()).setText(text);
 	}
 
 	public IParser getParser() {
@@ -53,12 +38,12 @@ public class TomcatDomainEditPart extends CompartmentEditPart implements
 
 	protected void refreshVisuals() {
 		super.refreshVisuals();
-		String text = null;
-		if (resolveSemanticElement() != null && getParser() != null) {
+		String text = ""; //$NON-NLS-1$
+		if (getParser() != null) {
 			text = getParser().getPrintString(
 					new EObjectAdapter(resolveSemanticElement()),
 					ParserOptions.NONE.intValue());
 		}
-		setLabelText(text == null ? "" : text); //$NON-NLS-1$
+		((Label) getFigure()).setText(text);
 	}
 }

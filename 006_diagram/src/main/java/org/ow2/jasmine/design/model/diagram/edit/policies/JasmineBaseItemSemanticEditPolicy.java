@@ -25,6 +25,7 @@ import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
+import org.ow2.jasmine.design.model.diagram.edit.helpers.JasmineBaseEditHelper;
 
 public class JasmineBaseItemSemanticEditPolicy extends SemanticEditPolicy {
 
@@ -49,7 +50,8 @@ public class JasmineBaseItemSemanticEditPolicy extends SemanticEditPolicy {
 		Command semanticCommand = getSemanticCommandSwitch(completedRequest);
 		if (elementType != null) {
 			if (semanticCommand != null) {
-				completedRequest.setParameter("edit policy command", //$NON-NLS-1$
+				completedRequest.setParameter(
+						JasmineBaseEditHelper.EDIT_POLICY_COMMAND,
 						semanticCommand instanceof ICommandProxy ? ((ICommandProxy) semanticCommand)
 								.getICommand() : new CommandProxy(
 								semanticCommand));

@@ -79,7 +79,7 @@ public class ClusterDiagramTest {
 		shell.dispose();
 	}
 
-	/** Makes the domain's diagram and shows it the way the editor does. */
+	// makes the domain's diagram and shows it the way the editor does
 	private void open() {
 		TransactionalEditingDomain editingDomain = GMFEditingDomainFactory.INSTANCE.createEditingDomain();
 		Resource resource = new XMIResourceImpl(URI.createURI("memory:/d.jonas_cluster_diagram"));

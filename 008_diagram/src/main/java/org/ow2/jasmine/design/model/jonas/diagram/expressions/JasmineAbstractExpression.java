@@ -3,14 +3,10 @@ package org.ow2.jasmine.design.model.jonas.diagram.expressions;
 import java.util.Collections;
 import java.util.Map;
 
-import org.eclipse.core.runtime.IStatus;
-import org.eclipse.core.runtime.Status;
 import org.eclipse.emf.ecore.EClassifier;
 import org.ow2.jasmine.design.model.jonas.diagram.part.JonasDiagramEditorPlugin;
 
 public abstract class JasmineAbstractExpression {
-
-	private IStatus status = Status.OK_STATUS;
 
 	private final String myBody;
 
@@ -19,16 +15,6 @@ public abstract class JasmineAbstractExpression {
 	protected JasmineAbstractExpression(String body, EClassifier context) {
 		myBody = body;
 		myContext = context;
-	}
-
-	protected void setStatus(int severity, String message, Throwable throwable) {
-		String pluginID = JonasDiagramEditorPlugin.ID;
-		this.status = new Status(severity, pluginID, -1,
-				(message != null) ? message : "", throwable); //$NON-NLS-1$
-		if (!this.status.isOK()) {
-			JonasDiagramEditorPlugin.getInstance().logError(
-					"Expression problem:" + message + "body:" + body(), throwable); //$NON-NLS-1$ //$NON-NLS-2$
-		}
 	}
 
 	protected abstract Object doEvaluate(Object context, Map env);
@@ -47,10 +33,6 @@ public abstract class JasmineAbstractExpression {
 			}
 		}
 		return null;
-	}
-
-	public IStatus getStatus() {
-		return status;
 	}
 
 	public String body() {

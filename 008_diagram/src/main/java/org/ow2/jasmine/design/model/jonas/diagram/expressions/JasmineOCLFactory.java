@@ -4,13 +4,13 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.ocl.ParserException;
 import org.eclipse.ocl.ecore.EcoreFactory;
 import org.eclipse.ocl.ecore.OCL;
 import org.eclipse.ocl.ecore.OCLExpression;
 import org.eclipse.ocl.ecore.Variable;
+import org.ow2.jasmine.design.model.jonas.diagram.part.JonasDiagramEditorPlugin;
 
 public class JasmineOCLFactory {
 
@@ -49,9 +49,9 @@ public class JasmineOCLFactory {
 				OCLExpression oclExpression = oclHelper
 						.createQuery(body);
 				this.query = ocl.createQuery(oclExpression);
-				setStatus(IStatus.OK, null, null);
 			} catch (ParserException e) {
-				setStatus(IStatus.ERROR, e.getMessage(), e);
+				JonasDiagramEditorPlugin.getInstance().logError(
+						"Expression problem:" + e.getMessage() + "body:" + body, e); //$NON-NLS-1$ //$NON-NLS-2$
 			}
 		}
 

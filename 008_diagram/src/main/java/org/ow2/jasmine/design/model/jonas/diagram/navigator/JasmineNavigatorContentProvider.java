@@ -17,10 +17,7 @@ import org.eclipse.ui.navigator.ICommonContentExtensionSite;
 import org.eclipse.ui.navigator.ICommonContentProvider;
 import org.ow2.jasmine.design.model.jonas.diagram.edit.parts.JOnASDomainEditPart;
 
-/**
- * Shows the JOnAS diagrams of a diagram file, and the views of each diagram, in the common
- * navigator.
- */
+// the JOnAS diagrams of a diagram file, and the views of each diagram
 public class JasmineNavigatorContentProvider implements ICommonContentProvider {
 
 	private static final Object[] EMPTY_ARRAY = new Object[0];

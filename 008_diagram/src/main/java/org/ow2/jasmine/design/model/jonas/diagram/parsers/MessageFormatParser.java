@@ -25,8 +25,6 @@ public class MessageFormatParser implements IParser {
 
 	private String viewPattern;
 
-	private String editPattern;
-
 	public MessageFormatParser(EAttribute[] features) {
 		this.features = features;
 	}
@@ -46,16 +44,8 @@ public class MessageFormatParser implements IParser {
 		this.viewPattern = viewPattern;
 	}
 
-	public void setEditPattern(String editPattern) {
-		this.editPattern = editPattern;
-	}
-
 	public String getViewPattern() {
 		return viewPattern != null ? viewPattern : getDefaultPattern();
-	}
-
-	public String getEditPattern() {
-		return editPattern != null ? editPattern : getDefaultPattern();
 	}
 
 	protected Object[] getValues(EObject element) {
@@ -77,12 +67,12 @@ public class MessageFormatParser implements IParser {
 
 	public String getEditString(IAdaptable adapter, int flags) {
 		EObject element = (EObject) adapter.getAdapter(EObject.class);
-		return MessageFormat.format(getEditPattern(), getValues(element));
+		return MessageFormat.format(getDefaultPattern(), getValues(element));
 	}
 
 	public IParserEditStatus isValidEditString(IAdaptable adapter,
 			String editString) {
-		Object[] values = new MessageFormat(getEditPattern()).parse(editString,
+		Object[] values = new MessageFormat(getDefaultPattern()).parse(editString,
 				new ParsePosition(0));
 		return values != null && values.length == features.length ? ParserEditStatus.EDITABLE_STATUS
 				: ParserEditStatus.UNEDITABLE_STATUS;
@@ -91,7 +81,7 @@ public class MessageFormatParser implements IParser {
 	public ICommand getParseCommand(IAdaptable adapter, String newString,
 			int flags) {
 		EObject element = (EObject) adapter.getAdapter(EObject.class);
-		Object[] values = new MessageFormat(getEditPattern()).parse(newString,
+		Object[] values = new MessageFormat(getDefaultPattern()).parse(newString,
 				new ParsePosition(0));
 		if (element == null || values == null || values.length != features.length) {
 			return UnexecutableCommand.INSTANCE;

@@ -34,6 +34,7 @@ import org.ow2.jasmine.design.model.jonas5.provider.Jonas5ItemProviderAdapterFac
 import org.ow2.jasmine.design.model.middleware.provider.MiddlewareItemProviderAdapterFactory;
 import org.ow2.jasmine.design.model.sonde.provider.SondeItemProviderAdapterFactory;
 import org.ow2.jasmine.design.model.tomcat.provider.TomcatItemProviderAdapterFactory;
+
 public class JonasDiagramEditorPlugin extends AbstractUIPlugin {
 
 	public static final String ID = "org.ow2.jasmine.design.diagram.jonas"; //$NON-NLS-1$
@@ -44,9 +45,6 @@ public class JonasDiagramEditorPlugin extends AbstractUIPlugin {
 	private static JonasDiagramEditorPlugin instance;
 
 	private ComposedAdapterFactory adapterFactory;
-
-	public JonasDiagramEditorPlugin() {
-	}
 
 	public void start(BundleContext context) throws Exception {
 		super.start(context);

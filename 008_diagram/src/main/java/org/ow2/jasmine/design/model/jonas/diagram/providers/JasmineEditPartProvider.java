@@ -20,10 +20,6 @@ public class JasmineEditPartProvider extends AbstractEditPartProvider {
 		setFactory(new JasmineEditPartFactory());
 	}
 
-	public final EditPartFactory getFactory() {
-		return factory;
-	}
-
 	protected void setFactory(EditPartFactory factory) {
 		this.factory = factory;
 	}

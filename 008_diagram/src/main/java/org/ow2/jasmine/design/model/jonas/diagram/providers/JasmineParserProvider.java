@@ -1,15 +1,11 @@
 package org.ow2.jasmine.design.model.jonas.diagram.providers;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.ecore.EAttribute;
-import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.gmf.runtime.common.core.service.AbstractProvider;
 import org.eclipse.gmf.runtime.common.core.service.IOperation;
 import org.eclipse.gmf.runtime.common.ui.services.parser.GetParserOperation;
@@ -45,142 +41,85 @@ public class JasmineParserProvider extends AbstractProvider implements
 	protected IParser createParser(int visualID) {
 		switch (visualID) {
 		case 25001: {
-			MessageFormatParser parser = new MessageFormatParser(features(
-					Jonas4Package.eINSTANCE.getJOnAS4(), "name", "version"));
+			MessageFormatParser parser = new MessageFormatParser(new EAttribute[] { JonasPackage.eINSTANCE.getJOnAS_Name(), Jonas4Package.eINSTANCE.getJOnAS4_Version() });
 			parser.setViewPattern("{0} ({1})"); //$NON-NLS-1$
 			return parser;
 		}
 		case 25002:
-			return new MessageFormatParser(features(
-					Jonas4Package.eINSTANCE.getJOnAS4(), "instanceName")); //$NON-NLS-1$
+		case 27028:
+			return new MessageFormatParser(new EAttribute[] { JonasPackage.eINSTANCE.getJOnAS_InstanceName() });
 		case 25003: {
-			MessageFormatParser parser = new MessageFormatParser(features(
-					Jonas5Package.eINSTANCE.getJOnAS5(), "name", "version"));
+			MessageFormatParser parser = new MessageFormatParser(new EAttribute[] { JonasPackage.eINSTANCE.getJOnAS_Name(), Jonas5Package.eINSTANCE.getJOnAS5_Version() });
 			parser.setViewPattern("{0} ({1})"); //$NON-NLS-1$
 			return parser;
 		}
-		case 27028:
-			return new MessageFormatParser(features(
-					Jonas5Package.eINSTANCE.getJOnAS5(), "instanceName")); //$NON-NLS-1$
 		case 25004:
-			return new MessageFormatParser(features(
-					JonasPackage.eINSTANCE.getJOnASCmiGroupConfiguration(), "name")); //$NON-NLS-1$
+			return new MessageFormatParser(new EAttribute[] { JonasPackage.eINSTANCE.getJOnASCmiGroupConfiguration_Name() });
 		case 27013:
-			return new MessageFormatParser(features(
-					Apache_http_serverPackage.eINSTANCE.getApache_HTTPd(), "name")); //$NON-NLS-1$
+			return new MessageFormatParser(new EAttribute[] { Apache_http_serverPackage.eINSTANCE.getApache_HTTPd_Name() });
 		case 27031:
-			return new MessageFormatParser(features(
-					JonasPackage.eINSTANCE.getJOnASHTTP_RepGroupConfiguration(), "name")); //$NON-NLS-1$
+			return new MessageFormatParser(new EAttribute[] { JonasPackage.eINSTANCE.getJOnASHTTP_RepGroupConfiguration_Name() });
 		case 27033:
-			return new MessageFormatParser(features(
-					JonasPackage.eINSTANCE.getJOnASHaGroupConfiguration(), "name")); //$NON-NLS-1$
+			return new MessageFormatParser(new EAttribute[] { JonasPackage.eINSTANCE.getJOnASHaGroupConfiguration_Name() });
 		case 27005:
-			return new MessageFormatParser(features(
-					JonasPackage.eINSTANCE.getDiscoveryService(), "name")); //$NON-NLS-1$
 		case 27009:
-			return new MessageFormatParser(features(
-					JonasPackage.eINSTANCE.getDiscoveryService(), "name")); //$NON-NLS-1$
+			return new MessageFormatParser(new EAttribute[] { JonasPackage.eINSTANCE.getDiscoveryService_Name() });
 		case 27010:
-			return new MessageFormatParser(features(
-					JonasPackage.eINSTANCE.getEJB2Container(), "name")); //$NON-NLS-1$
+			return new MessageFormatParser(new EAttribute[] { JonasPackage.eINSTANCE.getEJB2Container_Name() });
 		case 27015:
-			return new MessageFormatParser(features(
-					JonasPackage.eINSTANCE.getJMSService(), "name")); //$NON-NLS-1$
+			return new MessageFormatParser(new EAttribute[] { JonasPackage.eINSTANCE.getJMSService_Name() });
 		case 27016:
-			return new MessageFormatParser(features(
-					JonasPackage.eINSTANCE.getServiceMail(), "name")); //$NON-NLS-1$
+			return new MessageFormatParser(new EAttribute[] { JonasPackage.eINSTANCE.getServiceMail_Name() });
 		case 27017:
-			return new MessageFormatParser(features(
-					JonasPackage.eINSTANCE.getServiceWS(), "name")); //$NON-NLS-1$
+			return new MessageFormatParser(new EAttribute[] { JonasPackage.eINSTANCE.getServiceWS_Name() });
 		case 27018:
-			return new MessageFormatParser(features(
-					JonasPackage.eINSTANCE.getJRMP(), "name")); //$NON-NLS-1$
+			return new MessageFormatParser(new EAttribute[] { JonasPackage.eINSTANCE.getJRMP_Name() });
 		case 27019:
-			return new MessageFormatParser(features(
-					JonasPackage.eINSTANCE.getIIOP(), "name")); //$NON-NLS-1$
+			return new MessageFormatParser(new EAttribute[] { JonasPackage.eINSTANCE.getIIOP_Name() });
 		case 27020:
-			return new MessageFormatParser(features(
-					JonasPackage.eINSTANCE.getIRMI(), "name")); //$NON-NLS-1$
+			return new MessageFormatParser(new EAttribute[] { JonasPackage.eINSTANCE.getIRMI_Name() });
 		case 27021:
-			return new MessageFormatParser(features(
-					JonasPackage.eINSTANCE.getCMI(), "name")); //$NON-NLS-1$
+			return new MessageFormatParser(new EAttribute[] { JonasPackage.eINSTANCE.getCMI_Name() });
 		case 27022:
-			return new MessageFormatParser(features(
-					Apache_http_serverPackage.eINSTANCE.getModJKModule(), "name")); //$NON-NLS-1$
+			return new MessageFormatParser(new EAttribute[] { Apache_http_serverPackage.eINSTANCE.getModJKModule_Name() });
 		case 27023:
-			return new MessageFormatParser(features(
-					Apache_http_serverPackage.eINSTANCE.getModProxyBalancer(), "name")); //$NON-NLS-1$
+			return new MessageFormatParser(new EAttribute[] { Apache_http_serverPackage.eINSTANCE.getModProxyBalancer_Name() });
 		case 27029:
-			return new MessageFormatParser(features(
-					JavaeePackage.eINSTANCE.getJavaEnvironment(), "name")); //$NON-NLS-1$
+			return new MessageFormatParser(new EAttribute[] { JavaeePackage.eINSTANCE.getJavaEnvironment_Name() });
 		case 27037:
-			return new MessageFormatParser(features(
-					EasybeansPackage.eINSTANCE.getEasybeans(), "name")); //$NON-NLS-1$
+			return new MessageFormatParser(new EAttribute[] { EasybeansPackage.eINSTANCE.getEasybeans_Name() });
 		case 27039:
-			return new MessageFormatParser(features(
-					TomcatPackage.eINSTANCE.getTomcat(), "name")); //$NON-NLS-1$
+			return new MessageFormatParser(new EAttribute[] { TomcatPackage.eINSTANCE.getTomcat_Name() });
 		case 27041:
-			return new MessageFormatParser(features(
-					TomcatPackage.eINSTANCE.getAJP13(), "name")); //$NON-NLS-1$
+			return new MessageFormatParser(new EAttribute[] { TomcatPackage.eINSTANCE.getAJP13_Name() });
 		case 27042:
-			return new MessageFormatParser(features(
-					TomcatPackage.eINSTANCE.getHTTP(), "name")); //$NON-NLS-1$
+			return new MessageFormatParser(new EAttribute[] { TomcatPackage.eINSTANCE.getHTTP_Name() });
 		case 27043:
-			return new MessageFormatParser(features(
-					TomcatPackage.eINSTANCE.getHTTPS(), "name")); //$NON-NLS-1$
+			return new MessageFormatParser(new EAttribute[] { TomcatPackage.eINSTANCE.getHTTPS_Name() });
 		case 27044:
-			return new MessageFormatParser(features(
-					Jonas5Package.eINSTANCE.getVersionningService(), "name")); //$NON-NLS-1$
+			return new MessageFormatParser(new EAttribute[] { Jonas5Package.eINSTANCE.getVersionningService_Name() });
 		case 27045:
-			return new MessageFormatParser(features(
-					Jonas5Package.eINSTANCE.getSmartClientService(), "name")); //$NON-NLS-1$
+			return new MessageFormatParser(new EAttribute[] { Jonas5Package.eINSTANCE.getSmartClientService_Name() });
 		case 27046:
-			return new MessageFormatParser(features(
-					JonasPackage.eINSTANCE.getSecurityService(), "name")); //$NON-NLS-1$
+			return new MessageFormatParser(new EAttribute[] { JonasPackage.eINSTANCE.getSecurityService_Name() });
 		case 27047:
-			return new MessageFormatParser(features(
-					JonasPackage.eINSTANCE.getResourceService(), "name")); //$NON-NLS-1$
+			return new MessageFormatParser(new EAttribute[] { JonasPackage.eINSTANCE.getResourceService_Name() });
 		case 27048:
-			return new MessageFormatParser(features(
-					JonasPackage.eINSTANCE.getJTMService(), "name")); //$NON-NLS-1$
+			return new MessageFormatParser(new EAttribute[] { JonasPackage.eINSTANCE.getJTMService_Name() });
 		case 27049:
-			return new MessageFormatParser(features(
-					JonasPackage.eINSTANCE.getEARService(), "name")); //$NON-NLS-1$
+			return new MessageFormatParser(new EAttribute[] { JonasPackage.eINSTANCE.getEARService_Name() });
 		case 27050:
-			return new MessageFormatParser(features(
-					Jonas5Package.eINSTANCE.getDepMonitorService(), "name")); //$NON-NLS-1$
+			return new MessageFormatParser(new EAttribute[] { Jonas5Package.eINSTANCE.getDepMonitorService_Name() });
 		case 27052:
-			return new MessageFormatParser(features(
-					JonasPackage.eINSTANCE.getJMXService(), "name")); //$NON-NLS-1$
+			return new MessageFormatParser(new EAttribute[] { JonasPackage.eINSTANCE.getJMXService_Name() });
 		case 27060:
-			return new MessageFormatParser(features(
-					SondePackage.eINSTANCE.getPollCommand(), "name")); //$NON-NLS-1$
 		case 27061:
-			return new MessageFormatParser(features(
-					SondePackage.eINSTANCE.getStatCommand(), "name")); //$NON-NLS-1$
 		case 27062:
-			return new MessageFormatParser(features(
-					SondePackage.eINSTANCE.getSnapCommand(), "name")); //$NON-NLS-1$
 		case 27063:
-			return new MessageFormatParser(features(
-					SondePackage.eINSTANCE.getScanCommand(), "name")); //$NON-NLS-1$
 		case 27064:
-			return new MessageFormatParser(features(
-					SondePackage.eINSTANCE.getDumpCommand(), "name")); //$NON-NLS-1$
+			return new MessageFormatParser(new EAttribute[] { SondePackage.eINSTANCE.getSonde_Name() });
 		}
 		return null;
-	}
-
-	// the label attributes by name, those the class has
-	private static EAttribute[] features(EClass eClass, String... names) {
-		List result = new ArrayList();
-		for (int i = 0; i < names.length; i++) {
-			EStructuralFeature feature = eClass.getEStructuralFeature(names[i]);
-			if (feature instanceof EAttribute) {
-				result.add(feature);
-			}
-		}
-		return (EAttribute[]) result.toArray(new EAttribute[result.size()]);
 	}
 
 	public IParser getParser(IAdaptable hint) {

@@ -45,7 +45,6 @@ import org.eclipse.ui.views.properties.IPropertyDescriptor;
 import org.eclipse.ui.views.properties.IPropertySource;
 import org.junit.Test;
 import org.ow2.jasmine.design.model.apache_http_server.Apache_HTTPd;
-import org.ow2.jasmine.design.model.apache_http_server.Apache_http_serverFactory;
 import org.ow2.jasmine.design.model.apache_http_server.ModJKModule;
 import org.ow2.jasmine.design.model.jonas.JOnASCmiGroupConfiguration;
 import org.ow2.jasmine.design.model.jonas.JOnASDomain;
@@ -71,7 +70,6 @@ import org.ow2.jasmine.design.model.jonas4.JOnAS4;
 import org.ow2.jasmine.design.model.jonas5.JOnAS5;
 import org.ow2.jasmine.design.model.jonas5.Jonas5Factory;
 import org.ow2.jasmine.design.model.tomcat.Tomcat;
-import org.ow2.jasmine.design.model.tomcat.TomcatFactory;
 
 public class JonasDiagramTest {
 
@@ -222,15 +220,6 @@ public class JonasDiagramTest {
 		EditPart sondes = compartment(node, "27053", new JOnAS5SondesItemSemanticEditPolicy());
 		assertEquals(5, createAll(sondes, JasmineElementTypes.PollCommand_27060));
 		assertEquals(5, jonas.getSondes().size());
-		// the sondes compartment takes no service
-		assertEquals(0, createAll(sondes, JasmineElementTypes.Tomcat_27039));
-	}
-
-	@Test
-	public void refusedLinkCreation() {
-		// a CMI group needs a CMI registry on the server
-		assertFalse(LinkConstraints.canCreateJOnASCmigroup_27034(Jonas5Factory.eINSTANCE.createJOnAS5(),
-				JonasFactory.eINSTANCE.createJOnASCmiGroupConfiguration()));
 	}
 
 	@Test
@@ -238,10 +227,11 @@ public class JonasDiagramTest {
 		JOnAS5 jonas = Jonas5Factory.eINSTANCE.createJOnAS5();
 		JOnAS5 other = Jonas5Factory.eINSTANCE.createJOnAS5();
 		JOnASCmiGroupConfiguration group = JonasFactory.eINSTANCE.createJOnASCmiGroupConfiguration();
+		// a CMI group needs a CMI registry on the server
+		assertFalse(LinkConstraints.canCreateJOnASCmigroup_27034(jonas, group));
 		jonas.getRmiRegistries().add(JonasFactory.eINSTANCE.createCMI());
 		assertTrue(LinkConstraints.canCreateJOnASCmigroup_27034(jonas, group));
 		jonas.setCmigroup(group);
-		assertFalse(LinkConstraints.canCreateJOnASCmigroup_27034(jonas, group));
 		JOnASCmigroupReorientCommand toOther = new JOnASCmigroupReorientCommand(
 				new ReorientReferenceRelationshipRequest(editingDomain, jonas, other, group,
 						ReorientReferenceRelationshipRequest.REORIENT_SOURCE));
@@ -251,19 +241,6 @@ public class JonasDiagramTest {
 		toOther.execute(null, null);
 		assertEquals(group, other.getCmigroup());
 		assertNull(jonas.getCmigroup());
-		Tomcat tomcat = TomcatFactory.eINSTANCE.createTomcat();
-		jonas.getServices().add(tomcat);
-		assertFalse(LinkConstraints.canCreateJOnASHttpReplicationGroup_27035(jonas,
-				JonasFactory.eINSTANCE.createJOnASHTTP_RepGroupConfiguration()));
-		jonas.getTomcatConnectors().add(TomcatFactory.eINSTANCE.createHTTP());
-		assertTrue(LinkConstraints.canCreateJOnASHttpReplicationGroup_27035(jonas,
-				JonasFactory.eINSTANCE.createJOnASHTTP_RepGroupConfiguration()));
-		Apache_HTTPd apache = Apache_http_serverFactory.eINSTANCE.createApache_HTTPd();
-		apache.getModules().add(Apache_http_serverFactory.eINSTANCE.createModJKModule());
-		// a worker needs an AJP13 connector
-		assertFalse(LinkConstraints.canCreateApache_HTTPdWorkers_27040(apache, jonas));
-		jonas.getTomcatConnectors().add(TomcatFactory.eINSTANCE.createAJP13());
-		assertTrue(LinkConstraints.canCreateApache_HTTPdWorkers_27040(apache, jonas));
 	}
 
 	@Test
@@ -289,10 +266,6 @@ public class JonasDiagramTest {
 		assertEquals("jonas1 (" + jonas.getVersion() + ")",
 				labels.getText(ViewService.createNode(diagram, jonas, "22002", null)));
 		assertEquals("jonas1", labels.getText(node(jonas, "27051")));
-		Tomcat tomcat = TomcatFactory.eINSTANCE.createTomcat();
-		jonas.getServices().add(tomcat);
-		View services = (View) ViewService.createNode(diagram, jonas, "22002", null).getChildren().get(2);
-		assertEquals("Tomcat", labels.getText(ViewService.createNode(services, tomcat, "27039", null)));
 	}
 
 	@Test

@@ -1,8 +1,5 @@
 package org.ow2.jasmine.design.model.servers.diagram.part;
 
-import java.net.URL;
-
-import org.eclipse.core.runtime.ILog;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.emf.common.notify.AdapterFactory;
@@ -11,10 +8,6 @@ import org.eclipse.emf.edit.provider.ReflectiveItemProviderAdapterFactory;
 import org.eclipse.emf.edit.provider.resource.ResourceItemProviderAdapterFactory;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.jface.resource.ImageDescriptor;
-import org.osgi.framework.BundleActivator;
-import org.osgi.framework.BundleContext;
-
-// a plain bundle activator: AbstractUIPlugin does not load without the OSGi preference service
 import org.ow2.jasmine.design.model.apache.provider.Apache_http_serverItemProviderAdapterFactoryExtended;
 import org.ow2.jasmine.design.model.application.provider.ApplicationItemProviderAdapterFactory;
 import org.ow2.jasmine.design.model.easybeans.provider.EasybeansItemProviderAdapterFactory;
@@ -28,7 +21,9 @@ import org.ow2.jasmine.design.model.jonas5.provider.Jonas5ItemProviderAdapterFac
 import org.ow2.jasmine.design.model.middleware.provider.MiddlewareItemProviderAdapterFactory;
 import org.ow2.jasmine.design.model.sonde.provider.SondeItemProviderAdapterFactory;
 import org.ow2.jasmine.design.model.tomcat.provider.TomcatItemProviderAdapterFactory;
-public class JasmineDiagramEditorPlugin implements BundleActivator {
+
+// a plain class: AbstractUIPlugin does not load without the OSGi preference service
+public class JasmineDiagramEditorPlugin {
 
 	public static final String ID = "org.ow2.jasmine.design.diagram.servers"; //$NON-NLS-1$
 
@@ -36,26 +31,10 @@ public class JasmineDiagramEditorPlugin implements BundleActivator {
 
 	private static JasmineDiagramEditorPlugin instance;
 
-	private ILog log;
-
 	private ComposedAdapterFactory adapterFactory;
-
-	public void start(BundleContext context) throws Exception {
-		log = ILog.of(context.getBundle());
-		instance = this;
-	}
-
-	public void stop(BundleContext context) throws Exception {
-		if (adapterFactory != null) {
-			adapterFactory.dispose();
-			adapterFactory = null;
-		}
-		instance = null;
-	}
 
 	public static synchronized JasmineDiagramEditorPlugin getInstance() {
 		if (instance == null) {
-			// outside a running framework nothing starts the plug-in
 			instance = new JasmineDiagramEditorPlugin();
 		}
 		return instance;
@@ -84,8 +63,7 @@ public class JasmineDiagramEditorPlugin implements BundleActivator {
 	}
 
 	public ImageDescriptor getBundledImageDescriptor(String path) {
-		URL url = JasmineDiagramEditorPlugin.class.getResource("/" + path); //$NON-NLS-1$
-		return url == null ? null : ImageDescriptor.createFromURL(url);
+		return ImageDescriptor.createFromURL(JasmineDiagramEditorPlugin.class.getResource("/" + path)); //$NON-NLS-1$
 	}
 
 	public void logError(String error) {
@@ -93,15 +71,7 @@ public class JasmineDiagramEditorPlugin implements BundleActivator {
 	}
 
 	public void logError(String error, Throwable throwable) {
-		if (error == null && throwable != null) {
-			error = throwable.getMessage();
-		}
-		IStatus status = new Status(IStatus.ERROR, ID, IStatus.OK, error, throwable);
-		if (log != null) {
-			log.log(status);
-		} else {
-			// no bundle, no platform log
-			System.err.println(status);
-		}
+		// no bundle, no platform log
+		System.err.println(new Status(IStatus.ERROR, ID, IStatus.OK, error, throwable));
 	}
 }

@@ -8,7 +8,6 @@ import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.NullProgressMonitor;
-import org.eclipse.core.runtime.Path;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -38,9 +37,6 @@ public class JasmineDiagramEditorUtil {
 	}
 
 	public static void setCharset(IFile file) {
-		if (file == null) {
-			return;
-		}
 		try {
 			file.setCharset("UTF-8", new NullProgressMonitor()); //$NON-NLS-1$
 		} catch (CoreException e) {
@@ -49,23 +45,9 @@ public class JasmineDiagramEditorUtil {
 	}
 
 	public static String getUniqueFileName(IPath containerFullPath, String fileName, String extension) {
-		if (containerFullPath == null) {
-			containerFullPath = new Path(""); //$NON-NLS-1$
-		}
-		if (fileName == null || fileName.trim().length() == 0) {
-			fileName = "default"; //$NON-NLS-1$
-		}
-		IPath filePath = containerFullPath.append(fileName);
-		if (extension != null && !extension.equals(filePath.getFileExtension())) {
-			filePath = filePath.addFileExtension(extension);
-		}
-		extension = filePath.getFileExtension();
-		fileName = filePath.removeFileExtension().lastSegment();
+		IPath filePath = containerFullPath.append(fileName).addFileExtension(extension);
 		for (int i = 2; exists(filePath); i++) {
-			filePath = containerFullPath.append(fileName + i);
-			if (extension != null) {
-				filePath = filePath.addFileExtension(extension);
-			}
+			filePath = containerFullPath.append(fileName + i).addFileExtension(extension);
 		}
 		return filePath.lastSegment();
 	}

@@ -10,21 +10,9 @@ import org.ow2.jasmine.design.model.servers.diagram.part.JasmineVisualIDRegistry
 
 public class JasmineEditPartProvider extends AbstractEditPartProvider {
 
-	private EditPartFactory factory;
+	private final EditPartFactory factory = new JasmineEditPartFactory();
 
-	public JasmineEditPartProvider() {
-		setFactory(new JasmineEditPartFactory());
-	}
-
-	public final EditPartFactory getFactory() {
-		return factory;
-	}
-
-	protected void setFactory(EditPartFactory factory) {
-		this.factory = factory;
-	}
-
-	public synchronized IGraphicalEditPart createGraphicEditPart(View view) {
+	public IGraphicalEditPart createGraphicEditPart(View view) {
 		if (!ServerPoolEditPart.MODEL_ID.equals(JasmineVisualIDRegistry.getModelID(view))) {
 			return null;
 		}

@@ -44,8 +44,7 @@ public class JasmineElementTypes {
 
 	// the icons are bundled as icons/<EClass name>.gif
 	public static ImageDescriptor getImageDescriptor(IElementType type) {
-		ENamedElement element = getElement(type);
-		return element == null ? null : JasmineDiagramEditorPlugin.getInstance().getBundledImageDescriptor("icons/" + element.getName() + ".gif"); //$NON-NLS-1$ //$NON-NLS-2$
+		return JasmineDiagramEditorPlugin.getInstance().getBundledImageDescriptor("icons/" + getElement(type).getName() + ".gif"); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
 	public static boolean isKnownElementType(IElementType elementType) {

@@ -16,14 +16,6 @@ public class GetIconOperation implements IOperation {
 		this.flags = flags;
 	}
 
-	public IAdaptable getHint() {
-		return hint;
-	}
-
-	public int getFlags() {
-		return flags;
-	}
-
 	public Object execute(IProvider provider) {
 		return ((IIconProvider) provider).getIcon(hint, flags);
 	}

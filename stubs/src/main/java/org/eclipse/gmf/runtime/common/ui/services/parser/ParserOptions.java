@@ -14,8 +14,4 @@ public final class ParserOptions {
 	public int intValue() {
 		return value;
 	}
-
-	public static boolean isSet(int flags, ParserOptions option) {
-		return (flags & option.value) == option.value;
-	}
 }

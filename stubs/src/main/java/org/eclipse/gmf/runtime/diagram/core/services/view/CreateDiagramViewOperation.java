@@ -4,7 +4,7 @@ package org.eclipse.gmf.runtime.diagram.core.services.view;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.gmf.runtime.common.core.service.IProvider;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
-import org.eclipse.gmf.runtime.diagram.core.providers.IViewProvider;
+import org.eclipse.gmf.runtime.diagram.core.providers.AbstractViewProvider;
 
 public final class CreateDiagramViewOperation extends CreateViewOperation {
 
@@ -13,6 +13,6 @@ public final class CreateDiagramViewOperation extends CreateViewOperation {
 	}
 
 	public Object execute(IProvider provider) {
-		return ((IViewProvider) provider).createDiagram(getSemanticAdapter(), getSemanticHint(), getPreferencesHint());
+		return ((AbstractViewProvider) provider).createDiagram(getSemanticAdapter(), getSemanticHint(), getPreferencesHint());
 	}
 }

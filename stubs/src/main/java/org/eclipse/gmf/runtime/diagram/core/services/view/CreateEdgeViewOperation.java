@@ -4,7 +4,7 @@ package org.eclipse.gmf.runtime.diagram.core.services.view;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.gmf.runtime.common.core.service.IProvider;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
-import org.eclipse.gmf.runtime.diagram.core.providers.IViewProvider;
+import org.eclipse.gmf.runtime.diagram.core.providers.AbstractViewProvider;
 import org.eclipse.gmf.runtime.notation.View;
 
 public final class CreateEdgeViewOperation extends CreateViewOperation {
@@ -28,7 +28,7 @@ public final class CreateEdgeViewOperation extends CreateViewOperation {
 	}
 
 	public Object execute(IProvider provider) {
-		return ((IViewProvider) provider).createEdge(getSemanticAdapter(), containerView, getSemanticHint(), index,
+		return ((AbstractViewProvider) provider).createEdge(getSemanticAdapter(), containerView, getSemanticHint(), index,
 				persisted, getPreferencesHint());
 	}
 }

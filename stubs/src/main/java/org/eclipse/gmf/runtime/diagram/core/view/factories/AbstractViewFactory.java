@@ -32,7 +32,6 @@ public abstract class AbstractViewFactory implements ViewFactory {
 		return view;
 	}
 
-	/** A new, empty view of the kind this factory makes. */
 	protected abstract View createViewObject();
 
 	protected List createStyles(View view) {

@@ -6,7 +6,7 @@ import org.eclipse.gmf.runtime.common.core.service.IOperation;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.notation.View;
 
-public abstract class AbstractEditPartProvider extends AbstractProvider implements IEditPartProvider {
+public abstract class AbstractEditPartProvider extends AbstractProvider {
 
 	public boolean provides(IOperation operation) {
 		return operation instanceof CreateGraphicEditPartOperation

@@ -17,6 +17,6 @@ public class CreateGraphicEditPartOperation implements IEditPartOperation {
 	}
 
 	public Object execute(IProvider provider) {
-		return ((IEditPartProvider) provider).createGraphicEditPart(view);
+		return ((AbstractEditPartProvider) provider).createGraphicEditPart(view);
 	}
 }

@@ -1,18 +1,15 @@
 // Stand-in for GMF's AbstractTransactionalCommand: runs doExecuteWithResult in a write transaction of its editing domain.
 package org.eclipse.gmf.runtime.emf.commands.core.command;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.commands.operations.AbstractOperation;
-import org.eclipse.core.commands.operations.IUndoableOperation;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.emf.ecore.change.ChangeDescription;
-import org.eclipse.emf.transaction.RollbackException;
 import org.eclipse.emf.transaction.Transaction;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.emf.transaction.impl.InternalTransactionalEditingDomain;
@@ -23,42 +20,22 @@ public abstract class AbstractTransactionalCommand extends AbstractOperation imp
 
 	private final TransactionalEditingDomain editingDomain;
 
-	private final List affectedFiles;
-
-	private CommandResult commandResult;
-
 	private ChangeDescription change;
 
 	public AbstractTransactionalCommand(TransactionalEditingDomain domain, String label, List affectedFiles) {
 		super(label == null ? "" : label);
 		this.editingDomain = domain;
-		this.affectedFiles = affectedFiles == null ? new ArrayList() : affectedFiles;
 	}
 
 	public TransactionalEditingDomain getEditingDomain() {
 		return editingDomain;
 	}
 
-	public List getAffectedFiles() {
-		return affectedFiles;
-	}
-
-	public CommandResult getCommandResult() {
-		return commandResult;
-	}
-
-	protected void setResult(CommandResult result) {
-		commandResult = result;
-	}
-
 	protected abstract CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info)
 			throws ExecutionException;
 
-	/** Runs doExecuteWithResult in a write transaction, rolled back on an exception or an error result. */
+	// in a write transaction, rolled back on an exception or an error result
 	public IStatus execute(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
-		if (!(editingDomain instanceof InternalTransactionalEditingDomain)) {
-			throw new ExecutionException("No transactional editing domain for: " + getLabel());
-		}
 		Transaction tx;
 		try {
 			tx = ((InternalTransactionalEditingDomain) editingDomain).startTransaction(false, null);
@@ -73,30 +50,17 @@ public abstract class AbstractTransactionalCommand extends AbstractOperation imp
 			tx.rollback();
 			throw e;
 		}
-		if (result == null) {
-			result = CommandResult.newOKCommandResult();
-		}
-		setResult(result);
 		if (result.getStatus().getSeverity() >= IStatus.ERROR || result.getStatus().matches(IStatus.CANCEL)) {
 			tx.rollback();
 			return result.getStatus();
 		}
-		try {
-			tx.commit();
-		} catch (RollbackException e) {
-			return e.getStatus();
-		}
+		tx.commit();
 		change = tx.getChangeDescription();
 		return result.getStatus();
 	}
 
 	@Override
 	public boolean canUndo() {
-		return change != null;
-	}
-
-	@Override
-	public boolean canRedo() {
 		return change != null;
 	}
 
@@ -108,7 +72,7 @@ public abstract class AbstractTransactionalCommand extends AbstractOperation imp
 		return applyChange();
 	}
 
-	private IStatus applyChange() throws ExecutionException {
+	private IStatus applyChange() {
 		try {
 			Transaction tx = ((InternalTransactionalEditingDomain) editingDomain).startTransaction(false, null);
 			change.applyAndReverse();
@@ -116,18 +80,7 @@ public abstract class AbstractTransactionalCommand extends AbstractOperation imp
 		} catch (InterruptedException e) {
 			Thread.currentThread().interrupt();
 			return Status.CANCEL_STATUS;
-		} catch (RollbackException e) {
-			return e.getStatus();
 		}
 		return Status.OK_STATUS;
-	}
-
-	public ICommand compose(IUndoableOperation operation) {
-		return operation == null ? this
-				: new CompositeTransactionalCommand(editingDomain, getLabel()).compose(this).compose(operation);
-	}
-
-	public ICommand reduce() {
-		return this;
 	}
 }

@@ -2,7 +2,6 @@
 package org.eclipse.gmf.runtime.emf.commands.core.command;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import org.eclipse.core.commands.ExecutionException;
@@ -22,31 +21,11 @@ public class CompositeTransactionalCommand extends AbstractTransactionalCommand 
 		super(domain, label, null);
 	}
 
-	public void add(IUndoableOperation operation) {
-		children.add(operation);
-	}
-
 	public ICommand compose(IUndoableOperation operation) {
 		if (operation != null) {
-			add(operation);
+			children.add(operation);
 		}
 		return this;
-	}
-
-	public ICommand reduce() {
-		return children.size() == 1 && children.get(0) instanceof ICommand ? ((ICommand) children.get(0)).reduce() : this;
-	}
-
-	public boolean isEmpty() {
-		return children.isEmpty();
-	}
-
-	public int size() {
-		return children.size();
-	}
-
-	public Iterator iterator() {
-		return children.iterator();
 	}
 
 	@Override
@@ -59,19 +38,13 @@ public class CompositeTransactionalCommand extends AbstractTransactionalCommand 
 		return true;
 	}
 
-	/** The children's return values: none, the one, or a list of them. */
 	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
-		List<Object> values = new ArrayList<Object>();
 		for (IUndoableOperation child : children) {
 			IStatus status = child.execute(monitor, info);
 			if (status.getSeverity() >= IStatus.ERROR || status.matches(IStatus.CANCEL)) {
 				return new CommandResult(status);
 			}
-			if (child instanceof ICommand && ((ICommand) child).getCommandResult() != null
-					&& ((ICommand) child).getCommandResult().getReturnValue() != null) {
-				values.add(((ICommand) child).getCommandResult().getReturnValue());
-			}
 		}
-		return CommandResult.newOKCommandResult(values.isEmpty() ? null : values.size() == 1 ? values.get(0) : values);
+		return CommandResult.newOKCommandResult();
 	}
 }

@@ -28,14 +28,6 @@ public abstract class DuplicateEObjectsCommand extends AbstractTransactionalComm
 		this.allDuplicatedObjectsMap = allDuplicatedObjectsMap;
 	}
 
-	public List getObjectsToBeDuplicated() {
-		return objectsToBeDuplicated;
-	}
-
-	public Map getAllDuplicatedObjectsMap() {
-		return allDuplicatedObjectsMap;
-	}
-
 	@Override
 	public boolean canExecute() {
 		return objectsToBeDuplicated != null && !objectsToBeDuplicated.isEmpty();

@@ -1,4 +1,4 @@
-// Stand-in for GMF's CreateElementCommand: creates an element of the request's type in its container, then configures it.
+// Stand-in for GMF's CreateElementCommand: creates an element of the request's type in its container.
 package org.eclipse.gmf.runtime.emf.type.core.commands;
 
 import java.util.Collection;
@@ -11,9 +11,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gmf.runtime.common.core.command.CommandResult;
-import org.eclipse.gmf.runtime.common.core.command.ICommand;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
-import org.eclipse.gmf.runtime.emf.type.core.requests.ConfigureRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
 
 public class CreateElementCommand extends EditElementCommand {
@@ -34,12 +32,11 @@ public class CreateElementCommand extends EditElementCommand {
 		return getCreateRequest().getElementType();
 	}
 
-	/** The EClass of the element to create. */
 	protected EClass getEClass() {
 		return getElementType() == null ? null : getElementType().getEClass();
 	}
 
-	/** The request's containment feature, else the first one of the container that can hold the new element. */
+	// the request's containment feature, else the first one of the container that can hold the new element
 	protected EReference getContainmentFeature() {
 		EReference feature = getCreateRequest().getContainmentFeature();
 		EObject container = getElementToEdit();
@@ -76,18 +73,10 @@ public class CreateElementCommand extends EditElementCommand {
 		if (newElement == null) {
 			return CommandResult.newErrorCommandResult("No element was created");
 		}
-		IElementType type = getElementType();
-		if (type != null) {
-			ICommand configure = type.getEditCommand(new ConfigureRequest(getEditingDomain(), newElement, type));
-			if (configure != null && configure.canExecute()) {
-				configure.execute(monitor, info);
-			}
-		}
 		getCreateRequest().setNewElement(newElement);
 		return CommandResult.newOKCommandResult(newElement);
 	}
 
-	/** Creates the element and adds it to the containment feature of the container. */
 	protected EObject doDefaultElementCreation() {
 		EClass eClass = getEClass();
 		EReference feature = getContainmentFeature();

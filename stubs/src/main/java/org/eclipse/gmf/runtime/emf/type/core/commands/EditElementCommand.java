@@ -3,7 +3,6 @@ package org.eclipse.gmf.runtime.emf.type.core.commands;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
@@ -15,17 +14,10 @@ public abstract class EditElementCommand extends AbstractTransactionalCommand {
 	private final IEditCommandRequest request;
 
 	protected EditElementCommand(String label, EObject elementToEdit, IEditCommandRequest request) {
-		super(domainOf(elementToEdit, request), label, null);
+		super(request.getEditingDomain() != null ? request.getEditingDomain()
+				: TransactionUtil.getEditingDomain(elementToEdit), label, null);
 		this.elementToEdit = elementToEdit;
 		this.request = request;
-	}
-
-	private static TransactionalEditingDomain domainOf(EObject element, IEditCommandRequest request) {
-		if (request != null && request.getEditingDomain() != null) {
-			return request.getEditingDomain();
-		}
-		Object context = element != null ? element : request == null ? null : request.getEditHelperContext();
-		return context instanceof EObject ? TransactionUtil.getEditingDomain((EObject) context) : null;
 	}
 
 	protected EObject getElementToEdit() {

@@ -7,6 +7,4 @@ import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
 public interface IEditHelper {
 
 	ICommand getEditCommand(IEditCommandRequest request);
-
-	boolean canEdit(IEditCommandRequest request);
 }

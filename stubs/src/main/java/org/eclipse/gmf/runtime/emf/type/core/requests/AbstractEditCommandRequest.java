@@ -1,9 +1,7 @@
 // Stand-in for GMF's AbstractEditCommandRequest.
 package org.eclipse.gmf.runtime.emf.type.core.requests;
 
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.eclipse.emf.ecore.EObject;
@@ -14,8 +12,6 @@ public abstract class AbstractEditCommandRequest implements IEditCommandRequest 
 
 	private TransactionalEditingDomain editingDomain;
 
-	private String label;
-
 	private final Map parameters = new HashMap();
 
 	protected AbstractEditCommandRequest(TransactionalEditingDomain editingDomain) {
@@ -23,18 +19,14 @@ public abstract class AbstractEditCommandRequest implements IEditCommandRequest 
 	}
 
 	public String getLabel() {
-		return label != null ? label : getDefaultLabel();
-	}
-
-	public void setLabel(String label) {
-		this.label = label;
+		return getDefaultLabel();
 	}
 
 	protected String getDefaultLabel() {
 		return "";
 	}
 
-	/** The domain given, or else the one of the edited element. */
+	// the domain given, or else the one of the edited element
 	public TransactionalEditingDomain getEditingDomain() {
 		if (editingDomain == null && getEditHelperContext() instanceof EObject) {
 			editingDomain = TransactionUtil.getEditingDomain((EObject) getEditHelperContext());
@@ -54,18 +46,7 @@ public abstract class AbstractEditCommandRequest implements IEditCommandRequest 
 		parameters.put(parameterName, value);
 	}
 
-	public Map getParameters() {
-		return parameters;
-	}
-
 	public void addParameters(Map newParameters) {
-		if (newParameters != null) {
-			parameters.putAll(newParameters);
-		}
-	}
-
-	public List getElementsToEdit() {
-		Object context = getEditHelperContext();
-		return context == null ? Collections.EMPTY_LIST : Collections.singletonList(context);
+		parameters.putAll(newParameters);
 	}
 }

@@ -17,23 +17,13 @@ public class CreateElementRequest extends AbstractEditCommandRequest {
 	private EObject newElement;
 
 	public CreateElementRequest(TransactionalEditingDomain editingDomain, EObject container, IElementType elementType) {
-		this(editingDomain, container, elementType, null);
-	}
-
-	public CreateElementRequest(TransactionalEditingDomain editingDomain, EObject container, IElementType elementType,
-			EReference containmentFeature) {
 		super(editingDomain);
 		this.container = container;
 		this.elementType = elementType;
-		this.containmentFeature = containmentFeature;
 	}
 
 	public CreateElementRequest(EObject container, IElementType elementType) {
-		this(null, container, elementType, null);
-	}
-
-	public CreateElementRequest(IElementType elementType) {
-		this(null, null, elementType, null);
+		this(null, container, elementType);
 	}
 
 	public EObject getContainer() {
@@ -69,6 +59,6 @@ public class CreateElementRequest extends AbstractEditCommandRequest {
 	}
 
 	protected String getDefaultLabel() {
-		return elementType == null ? "Create" : "Create " + elementType.getDisplayName();
+		return "Create";
 	}
 }

@@ -9,16 +9,7 @@ public class DestroyElementRequest extends DestroyRequest {
 	private EObject elementToDestroy;
 
 	public DestroyElementRequest(TransactionalEditingDomain editingDomain, boolean confirmationRequired) {
-		this(editingDomain, null, confirmationRequired);
-	}
-
-	public DestroyElementRequest(TransactionalEditingDomain editingDomain, EObject elementToDestroy, boolean confirmationRequired) {
 		super(editingDomain, confirmationRequired);
-		this.elementToDestroy = elementToDestroy;
-	}
-
-	public DestroyElementRequest(EObject elementToDestroy, boolean confirmationRequired) {
-		this(null, elementToDestroy, confirmationRequired);
 	}
 
 	public EObject getElementToDestroy() {

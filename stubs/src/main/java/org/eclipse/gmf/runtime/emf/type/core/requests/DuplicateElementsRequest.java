@@ -11,23 +11,18 @@ public class DuplicateElementsRequest extends AbstractEditCommandRequest {
 
 	private final List elementsToBeDuplicated;
 
-	private final Map allDuplicatedElementsMap;
+	private final Map allDuplicatedElementsMap = new HashMap();
 
 	public DuplicateElementsRequest(TransactionalEditingDomain editingDomain, List elementsToBeDuplicated) {
-		this(editingDomain, elementsToBeDuplicated, new HashMap());
-	}
-
-	public DuplicateElementsRequest(TransactionalEditingDomain editingDomain, List elementsToBeDuplicated, Map allDuplicatedElementsMap) {
 		super(editingDomain);
 		this.elementsToBeDuplicated = elementsToBeDuplicated;
-		this.allDuplicatedElementsMap = allDuplicatedElementsMap;
 	}
 
 	public List getElementsToBeDuplicated() {
 		return elementsToBeDuplicated;
 	}
 
-	/** Each duplicated element, mapped to its duplicate once the command has run. */
+	// each duplicated element, mapped to its duplicate once the command has run
 	public Map getAllDuplicatedElementsMap() {
 		return allDuplicatedElementsMap;
 	}

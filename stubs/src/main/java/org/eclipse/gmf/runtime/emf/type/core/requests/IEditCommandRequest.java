@@ -1,7 +1,6 @@
 // Stand-in for GMF's IEditCommandRequest.
 package org.eclipse.gmf.runtime.emf.type.core.requests;
 
-import java.util.List;
 import java.util.Map;
 
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
@@ -10,20 +9,14 @@ public interface IEditCommandRequest {
 
 	String getLabel();
 
-	void setLabel(String label);
-
 	TransactionalEditingDomain getEditingDomain();
 
 	Object getParameter(String parameterName);
 
 	void setParameter(String parameterName, Object value);
 
-	Map getParameters();
-
 	void addParameters(Map parameters);
 
-	/** The object whose element type edits this request. */
+	// the object whose element type edits this request
 	Object getEditHelperContext();
-
-	List getElementsToEdit();
 }

@@ -14,10 +14,6 @@ public class ReorientRelationshipRequest extends ReorientRequest {
 		this.relationship = relationship;
 	}
 
-	public EObject getRelationship() {
-		return relationship;
-	}
-
 	public Object getEditHelperContext() {
 		return relationship;
 	}

@@ -3,7 +3,6 @@ package org.eclipse.gmf.runtime.emf.type.core.requests;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
-import org.eclipse.emf.transaction.TransactionalEditingDomain;
 
 public class SetRequest extends AbstractEditCommandRequest {
 
@@ -13,15 +12,11 @@ public class SetRequest extends AbstractEditCommandRequest {
 
 	private final Object value;
 
-	public SetRequest(TransactionalEditingDomain editingDomain, EObject elementToEdit, EStructuralFeature feature, Object value) {
-		super(editingDomain);
+	public SetRequest(EObject elementToEdit, EStructuralFeature feature, Object value) {
+		super(null);
 		this.elementToEdit = elementToEdit;
 		this.feature = feature;
 		this.value = value;
-	}
-
-	public SetRequest(EObject elementToEdit, EStructuralFeature feature, Object value) {
-		this(null, elementToEdit, feature, value);
 	}
 
 	public EObject getElementToEdit() {

@@ -29,7 +29,7 @@ public class EMFCompositeSourcePropertyDescriptor extends PropertyDescriptor {
 		return object;
 	}
 
-	/** The property's value, the editable value when it is itself a property source. */
+	// the editable value when the value is itself a property source
 	public Object getPropertyValue() {
 		Object value = itemPropertyDescriptor.getPropertyValue(object);
 		return value instanceof IItemPropertySource ? ((IItemPropertySource) value).getEditableValue(object) : value;

@@ -13,7 +13,7 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 public abstract class ModelingAssistantProvider extends AbstractProvider {
 
 	public boolean provides(IOperation operation) {
-		return operation instanceof ModelingAssistantService.Operation;
+		return false;
 	}
 
 	public List getTypesForPopupBar(IAdaptable host) {

@@ -14,7 +14,7 @@ public class ModelingAssistantService extends Service {
 
 	private static final ModelingAssistantService INSTANCE = new ModelingAssistantService();
 
-	/** A question put to the modeling assistant providers. */
+	// a question put to the modeling assistant providers
 	public abstract static class Operation implements IOperation {
 
 		public Object execute(IProvider provider) {

@@ -31,6 +31,7 @@ import org.ow2.jasmine.design.model.jonas5.provider.Jonas5ItemProviderAdapterFac
 import org.ow2.jasmine.design.model.middleware.provider.MiddlewareItemProviderAdapterFactory;
 import org.ow2.jasmine.design.model.sonde.provider.SondeItemProviderAdapterFactory;
 import org.ow2.jasmine.design.model.tomcat.provider.TomcatItemProviderAdapterFactory;
+
 public class JasmineDiagramEditorPlugin extends AbstractUIPlugin {
 
 	public static final String ID = "org.ow2.jasmine.design.diagram.jonas.cluster"; //$NON-NLS-1$
@@ -113,9 +114,7 @@ public class JasmineDiagramEditorPlugin extends AbstractUIPlugin {
 		return url == null ? null : ImageDescriptor.createFromURL(url);
 	}
 
-	/**
-	 * Path is "/plugin id/path in plug-in"; the plug-ins' files are read from the class path.
-	 */
+	// path is "/plugin id/path in plug-in"; the plug-ins' files are read from the class path
 	public static ImageDescriptor findImageDescriptor(String path) {
 		String pluginRelativePath = path;
 		int slash = path.indexOf('/', 1);
@@ -138,21 +137,7 @@ public class JasmineDiagramEditorPlugin extends AbstractUIPlugin {
 	}
 
 	public void logError(String error) {
-		logError(error, null);
-	}
-
-	public void logError(String error, Throwable throwable) {
-		if (error == null && throwable != null) {
-			error = throwable.getMessage();
-		}
-		log(new Status(IStatus.ERROR, ID, IStatus.OK, error, throwable));
-	}
-
-	public void logInfo(String message) {
-		log(new Status(IStatus.INFO, ID, IStatus.OK, message, null));
-	}
-
-	private void log(IStatus status) {
+		IStatus status = new Status(IStatus.ERROR, ID, IStatus.OK, error, null);
 		if (getBundle() != null) {
 			getLog().log(status);
 		} else {

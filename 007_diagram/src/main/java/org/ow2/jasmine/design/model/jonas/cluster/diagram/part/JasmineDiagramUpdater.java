@@ -33,9 +33,7 @@ public class JasmineDiagramUpdater {
 		return Collections.EMPTY_LIST;
 	}
 
-	/**
-	 * The servers of a web (7003) or EJB (7004) cluster compartment.
-	 */
+	// the servers of a web (7003) or EJB (7004) cluster compartment
 	private static List getJOnASFarmJonasSemanticChildren(View view) {
 		if (false == view.eContainer() instanceof View) {
 			return Collections.EMPTY_LIST;
@@ -111,9 +109,6 @@ public class JasmineDiagramUpdater {
 		return result;
 	}
 
-	/**
-	 * The links of the domain's diagram: every web cluster of a farm, every CMI configuration of a cluster.
-	 */
 	public static List getJOnASDomain_31000ContainedLinks(View view) {
 		if (!view.isSetElement()) {
 			return Collections.EMPTY_LIST;

@@ -3,9 +3,6 @@ package org.ow2.jasmine.design.model.jonas.cluster.diagram.part;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 
-/**
- * A link of the diagram: a reference from source to destination, shown with the given element type.
- */
 public class JasmineLinkDescriptor extends JasmineNodeDescriptor {
 
 	private EObject mySource;

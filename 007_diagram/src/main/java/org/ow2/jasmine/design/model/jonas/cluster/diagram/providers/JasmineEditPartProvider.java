@@ -13,43 +13,17 @@ import org.ow2.jasmine.design.model.jonas.cluster.diagram.part.JasmineVisualIDRe
 
 public class JasmineEditPartProvider extends AbstractEditPartProvider {
 
-	private EditPartFactory factory;
-
-	public JasmineEditPartProvider() {
-		setFactory(new JasmineEditPartFactory());
-	}
-
-	public final EditPartFactory getFactory() {
-		return factory;
-	}
-
-	protected void setFactory(EditPartFactory factory) {
-		this.factory = factory;
-	}
-
-	protected IGraphicalEditPart createEditPart(View view) {
-		EditPart part = factory.createEditPart(null, view);
-		if (part instanceof IGraphicalEditPart) {
-			return (IGraphicalEditPart) part;
-		}
-		return null;
-	}
+	private final EditPartFactory factory = new JasmineEditPartFactory();
 
 	public IGraphicalEditPart createGraphicEditPart(View view) {
-		return createEditPart(view);
+		EditPart part = factory.createEditPart(null, view);
+		return part instanceof IGraphicalEditPart ? (IGraphicalEditPart) part : null;
 	}
 
-	/**
-	 * Provides the edit parts of the views of this diagram only.
-	 */
 	public boolean provides(IOperation operation) {
-		if (operation instanceof CreateGraphicEditPartOperation) {
-			View view = ((CreateGraphicEditPartOperation) operation).getView();
-			if (!JOnASDomainEditPart.MODEL_ID.equals(JasmineVisualIDRegistry.getModelID(view))) {
-				return false;
-			}
-			return createEditPart(view) != null;
-		}
-		return false;
+		return operation instanceof CreateGraphicEditPartOperation
+				&& JOnASDomainEditPart.MODEL_ID.equals(JasmineVisualIDRegistry
+						.getModelID(((CreateGraphicEditPartOperation) operation).getView()))
+				&& super.provides(operation);
 	}
 }

@@ -130,9 +130,6 @@ public class JasmineElementTypes {
 		return getImage(element);
 	}
 
-	/**
-	 * Returns the model element (class or, for links, reference) of the element type the hint adapts to.
-	 */
 	public static ENamedElement getElement(IAdaptable hint) {
 		Object type = hint.getAdapter(IElementType.class);
 		if (elements == null) {

@@ -18,154 +18,30 @@ import org.ow2.jasmine.design.model.jonas.cluster.diagram.part.JasmineVisualIDRe
 
 public class JasmineParserProvider extends AbstractProvider implements IParserProvider {
 
-	private IParser apache_HTTPd_Farm_5001Parser;
-
-	private IParser getApache_HTTPd_Farm_5001Parser() {
-		if (apache_HTTPd_Farm_5001Parser == null) {
-			apache_HTTPd_Farm_5001Parser = createApache_HTTPd_Farm_5001Parser();
-		}
-		return apache_HTTPd_Farm_5001Parser;
-	}
-
-	protected IParser createApache_HTTPd_Farm_5001Parser() {
-		EAttribute[] features = new EAttribute[] { Apache_http_serverPackage.eINSTANCE.getApache_HTTPd_Farm_Name() };
-		return new MessageFormatParser(features);
-	}
-
-	private IParser jOnASWebCluster_5002Parser;
-
-	private IParser getJOnASWebCluster_5002Parser() {
-		if (jOnASWebCluster_5002Parser == null) {
-			jOnASWebCluster_5002Parser = createJOnASWebCluster_5002Parser();
-		}
-		return jOnASWebCluster_5002Parser;
-	}
-
-	protected IParser createJOnASWebCluster_5002Parser() {
-		EAttribute[] features = new EAttribute[] { JonasPackage.eINSTANCE.getJOnASFarm_Name() };
-		return new MessageFormatParser(features);
-	}
-
-	private IParser jOnASEjbCluster_5003Parser;
-
-	private IParser getJOnASEjbCluster_5003Parser() {
-		if (jOnASEjbCluster_5003Parser == null) {
-			jOnASEjbCluster_5003Parser = createJOnASEjbCluster_5003Parser();
-		}
-		return jOnASEjbCluster_5003Parser;
-	}
-
-	protected IParser createJOnASEjbCluster_5003Parser() {
-		EAttribute[] features = new EAttribute[] { JonasPackage.eINSTANCE.getJOnASFarm_Name() };
-		return new MessageFormatParser(features);
-	}
-
-	private IParser jOnASCmiGroupConfiguration_5004Parser;
-
-	private IParser getJOnASCmiGroupConfiguration_5004Parser() {
-		if (jOnASCmiGroupConfiguration_5004Parser == null) {
-			jOnASCmiGroupConfiguration_5004Parser = createJOnASCmiGroupConfiguration_5004Parser();
-		}
-		return jOnASCmiGroupConfiguration_5004Parser;
-	}
-
-	protected IParser createJOnASCmiGroupConfiguration_5004Parser() {
-		EAttribute[] features = new EAttribute[] { JonasPackage.eINSTANCE.getJOnASCmiGroupConfiguration_Name() };
-		return new MessageFormatParser(features);
-	}
-
-	private IParser apache_HTTPd_3001Parser;
-
-	private IParser getApache_HTTPd_3001Parser() {
-		if (apache_HTTPd_3001Parser == null) {
-			apache_HTTPd_3001Parser = createApache_HTTPd_3001Parser();
-		}
-		return apache_HTTPd_3001Parser;
-	}
-
-	protected IParser createApache_HTTPd_3001Parser() {
-		EAttribute[] features = new EAttribute[] { Apache_http_serverPackage.eINSTANCE.getApache_HTTPd_Name() };
-		return new MessageFormatParser(features);
-	}
-
-	private IParser jOnAS5_3004Parser;
-
-	private IParser getJOnAS5_3004Parser() {
-		if (jOnAS5_3004Parser == null) {
-			jOnAS5_3004Parser = createJOnAS5_3004Parser();
-		}
-		return jOnAS5_3004Parser;
-	}
-
-	protected IParser createJOnAS5_3004Parser() {
-		EAttribute[] features = new EAttribute[] { JonasPackage.eINSTANCE.getJOnAS_Name() };
-		return new MessageFormatParser(features);
-	}
-
-	private IParser jOnAS5_3005Parser;
-
-	private IParser getJOnAS5_3005Parser() {
-		if (jOnAS5_3005Parser == null) {
-			jOnAS5_3005Parser = createJOnAS5_3005Parser();
-		}
-		return jOnAS5_3005Parser;
-	}
-
-	protected IParser createJOnAS5_3005Parser() {
-		EAttribute[] features = new EAttribute[] { JonasPackage.eINSTANCE.getJOnAS_Name() };
-		return new MessageFormatParser(features);
-	}
-
-	private IParser jOnASHaGroupConfiguration_3006Parser;
-
-	private IParser getJOnASHaGroupConfiguration_3006Parser() {
-		if (jOnASHaGroupConfiguration_3006Parser == null) {
-			jOnASHaGroupConfiguration_3006Parser = createJOnASHaGroupConfiguration_3006Parser();
-		}
-		return jOnASHaGroupConfiguration_3006Parser;
-	}
-
-	protected IParser createJOnASHaGroupConfiguration_3006Parser() {
-		EAttribute[] features = new EAttribute[] { JonasPackage.eINSTANCE.getJOnASHaGroupConfiguration_Name() };
-		return new MessageFormatParser(features);
-	}
-
-	private IParser jOnASHTTP_RepGroupConfiguration_3007Parser;
-
-	private IParser getJOnASHTTP_RepGroupConfiguration_3007Parser() {
-		if (jOnASHTTP_RepGroupConfiguration_3007Parser == null) {
-			jOnASHTTP_RepGroupConfiguration_3007Parser = createJOnASHTTP_RepGroupConfiguration_3007Parser();
-		}
-		return jOnASHTTP_RepGroupConfiguration_3007Parser;
-	}
-
-	protected IParser createJOnASHTTP_RepGroupConfiguration_3007Parser() {
-		EAttribute[] features = new EAttribute[] { JonasPackage.eINSTANCE.getJOnASHTTP_RepGroupConfiguration_Name() };
-		return new MessageFormatParser(features);
-	}
-
 	protected IParser getParser(int visualID) {
 		switch (visualID) {
 		case 5001:
-			return getApache_HTTPd_Farm_5001Parser();
+			return createParser(Apache_http_serverPackage.eINSTANCE.getApache_HTTPd_Farm_Name());
 		case 5002:
-			return getJOnASWebCluster_5002Parser();
 		case 5003:
-			return getJOnASEjbCluster_5003Parser();
+			return createParser(JonasPackage.eINSTANCE.getJOnASFarm_Name());
 		case 5004:
-			return getJOnASCmiGroupConfiguration_5004Parser();
+			return createParser(JonasPackage.eINSTANCE.getJOnASCmiGroupConfiguration_Name());
 		case 3001:
-			return getApache_HTTPd_3001Parser();
+			return createParser(Apache_http_serverPackage.eINSTANCE.getApache_HTTPd_Name());
 		case 3004:
-			return getJOnAS5_3004Parser();
 		case 3005:
-			return getJOnAS5_3005Parser();
+			return createParser(JonasPackage.eINSTANCE.getJOnAS_Name());
 		case 3006:
-			return getJOnASHaGroupConfiguration_3006Parser();
+			return createParser(JonasPackage.eINSTANCE.getJOnASHaGroupConfiguration_Name());
 		case 3007:
-			return getJOnASHTTP_RepGroupConfiguration_3007Parser();
+			return createParser(JonasPackage.eINSTANCE.getJOnASHTTP_RepGroupConfiguration_Name());
 		}
 		return null;
+	}
+
+	private IParser createParser(EAttribute feature) {
+		return new MessageFormatParser(new EAttribute[] { feature });
 	}
 
 	public IParser getParser(IAdaptable hint) {
@@ -197,7 +73,6 @@ public class JasmineParserProvider extends AbstractProvider implements IParserPr
 
 		public HintAdapter(IElementType type, EObject object, String parserHint) {
 			super(object, parserHint);
-			assert type != null;
 			elementType = type;
 		}
 

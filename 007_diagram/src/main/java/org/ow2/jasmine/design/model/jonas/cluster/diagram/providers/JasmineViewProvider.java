@@ -124,7 +124,7 @@ public class JasmineViewProvider extends AbstractViewProvider {
 	}
 
 	protected Class getNodeViewClass(View containerView, int visualID) {
-		if (containerView == null || !JasmineVisualIDRegistry.canCreateNode(containerView, visualID)) {
+		if (!JasmineVisualIDRegistry.canCreateNode(containerView, visualID)) {
 			return null;
 		}
 		switch (visualID) {

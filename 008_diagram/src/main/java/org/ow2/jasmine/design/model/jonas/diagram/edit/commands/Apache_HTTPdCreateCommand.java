@@ -3,7 +3,6 @@ package org.ow2.jasmine.design.model.jonas.diagram.edit.commands;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.emf.type.core.commands.CreateElementCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
-import org.eclipse.gmf.runtime.notation.View;
 import org.ow2.jasmine.design.model.apache_http_server.Apache_HTTPd;
 import org.ow2.jasmine.design.model.apache_http_server.Apache_http_serverFactory;
 import org.ow2.jasmine.design.model.jonas.diagram.providers.JasmineElementTypes;
@@ -13,15 +12,6 @@ public class Apache_HTTPdCreateCommand extends CreateElementCommand {
 
 	public Apache_HTTPdCreateCommand(CreateElementRequest req) {
 		super(req);
-	}
-
-	protected EObject getElementToEdit() {
-		EObject container = ((CreateElementRequest) getRequest())
-				.getContainer();
-		if (container instanceof View) {
-			container = ((View) container).getElement();
-		}
-		return container;
 	}
 
 	protected EObject doDefaultElementCreation() {

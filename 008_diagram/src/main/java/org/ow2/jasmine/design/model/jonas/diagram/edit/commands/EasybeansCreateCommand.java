@@ -3,7 +3,6 @@ package org.ow2.jasmine.design.model.jonas.diagram.edit.commands;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.emf.type.core.commands.CreateElementCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
-import org.eclipse.gmf.runtime.notation.View;
 import org.ow2.jasmine.design.model.easybeans.Easybeans;
 import org.ow2.jasmine.design.model.easybeans.EasybeansFactory;
 import org.ow2.jasmine.design.model.javaee.IJavaEEServer;
@@ -12,15 +11,6 @@ public class EasybeansCreateCommand extends CreateElementCommand {
 
 	public EasybeansCreateCommand(CreateElementRequest req) {
 		super(req);
-	}
-
-	protected EObject getElementToEdit() {
-		EObject container = ((CreateElementRequest) getRequest())
-				.getContainer();
-		if (container instanceof View) {
-			container = ((View) container).getElement();
-		}
-		return container;
 	}
 
 	protected EObject doDefaultElementCreation() {

@@ -3,7 +3,6 @@ package org.ow2.jasmine.design.model.jonas.diagram.edit.commands;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.emf.type.core.commands.CreateElementCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
-import org.eclipse.gmf.runtime.notation.View;
 import org.ow2.jasmine.design.model.jonas.diagram.providers.JasmineElementTypes;
 import org.ow2.jasmine.design.model.jonas5.JOnAS5;
 import org.ow2.jasmine.design.model.jonas5.Jonas5Factory;
@@ -13,15 +12,6 @@ public class JOnAS5CreateCommand extends CreateElementCommand {
 
 	public JOnAS5CreateCommand(CreateElementRequest req) {
 		super(req);
-	}
-
-	protected EObject getElementToEdit() {
-		EObject container = ((CreateElementRequest) getRequest())
-				.getContainer();
-		if (container instanceof View) {
-			container = ((View) container).getElement();
-		}
-		return container;
 	}
 
 	protected EObject doDefaultElementCreation() {

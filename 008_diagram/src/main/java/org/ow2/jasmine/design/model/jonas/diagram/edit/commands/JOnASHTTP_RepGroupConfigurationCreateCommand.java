@@ -3,7 +3,6 @@ package org.ow2.jasmine.design.model.jonas.diagram.edit.commands;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.emf.type.core.commands.CreateElementCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
-import org.eclipse.gmf.runtime.notation.View;
 import org.ow2.jasmine.design.model.jonas.JOnASHTTP_RepGroupConfiguration;
 import org.ow2.jasmine.design.model.jonas.JonasFactory;
 import org.ow2.jasmine.design.model.middleware.Domain;
@@ -12,15 +11,6 @@ public class JOnASHTTP_RepGroupConfigurationCreateCommand extends CreateElementC
 
 	public JOnASHTTP_RepGroupConfigurationCreateCommand(CreateElementRequest req) {
 		super(req);
-	}
-
-	protected EObject getElementToEdit() {
-		EObject container = ((CreateElementRequest) getRequest())
-				.getContainer();
-		if (container instanceof View) {
-			container = ((View) container).getElement();
-		}
-		return container;
 	}
 
 	protected EObject doDefaultElementCreation() {

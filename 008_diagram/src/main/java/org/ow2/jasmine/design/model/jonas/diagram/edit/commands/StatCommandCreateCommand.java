@@ -3,7 +3,6 @@ package org.ow2.jasmine.design.model.jonas.diagram.edit.commands;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.emf.type.core.commands.CreateElementCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
-import org.eclipse.gmf.runtime.notation.View;
 import org.ow2.jasmine.design.model.javaee.IJavaEEServer;
 import org.ow2.jasmine.design.model.sonde.SondeFactory;
 import org.ow2.jasmine.design.model.sonde.StatCommand;
@@ -12,15 +11,6 @@ public class StatCommandCreateCommand extends CreateElementCommand {
 
 	public StatCommandCreateCommand(CreateElementRequest req) {
 		super(req);
-	}
-
-	protected EObject getElementToEdit() {
-		EObject container = ((CreateElementRequest) getRequest())
-				.getContainer();
-		if (container instanceof View) {
-			container = ((View) container).getElement();
-		}
-		return container;
 	}
 
 	protected EObject doDefaultElementCreation() {

@@ -1,6 +1,5 @@
 package org.ow2.jasmine.design.model.jonas.diagram.edit.parts;
 
-import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.RectangleFigure;
 import org.eclipse.draw2d.StackLayout;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
@@ -12,32 +11,14 @@ public class JOnAS4EditPart extends ShapeNodeEditPart {
 
 	public static final int VISUAL_ID = 22001;
 
-	protected IFigure primaryShape;
-
 	public JOnAS4EditPart(View view) {
 		super(view);
-	}
-
-	protected IFigure createNodeShape() {
-		JOnASFigureDescriptor figure = new JOnASFigureDescriptor();
-		return primaryShape = figure;
-	}
-
-	public JOnASFigureDescriptor getPrimaryShape() {
-		return (JOnASFigureDescriptor) primaryShape;
 	}
 
 	protected NodeFigure createNodeFigure() {
 		NodeFigure figure = new DefaultSizeNodeFigure(40, 40);
 		figure.setLayoutManager(new StackLayout());
-		figure.add(createNodeShape());
+		figure.add(new RectangleFigure());
 		return figure;
-	}
-
-	public class JOnASFigureDescriptor extends RectangleFigure {
-
-		public JOnASFigureDescriptor() {
-			this.setLineWidth(1);
-		}
 	}
 }

@@ -23,10 +23,6 @@ public class JOnAS5EditPart extends ShapeNodeEditPart {
 		return primaryShape = figure;
 	}
 
-	public JOnASFigureDescriptor getPrimaryShape() {
-		return (JOnASFigureDescriptor) primaryShape;
-	}
-
 	protected NodeFigure createNodeFigure() {
 		NodeFigure figure = new DefaultSizeNodeFigure(40, 40);
 		figure.setLayoutManager(new StackLayout());

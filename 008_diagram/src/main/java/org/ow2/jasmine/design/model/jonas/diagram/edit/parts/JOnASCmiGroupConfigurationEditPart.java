@@ -1,6 +1,5 @@
 package org.ow2.jasmine.design.model.jonas.diagram.edit.parts;
 
-import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.RectangleFigure;
 import org.eclipse.draw2d.StackLayout;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
@@ -12,32 +11,14 @@ public class JOnASCmiGroupConfigurationEditPart extends ShapeNodeEditPart {
 
 	public static final int VISUAL_ID = 22003;
 
-	protected IFigure primaryShape;
-
 	public JOnASCmiGroupConfigurationEditPart(View view) {
 		super(view);
-	}
-
-	protected IFigure createNodeShape() {
-		CmiGroupFigureDescriptor figure = new CmiGroupFigureDescriptor();
-		return primaryShape = figure;
-	}
-
-	public CmiGroupFigureDescriptor getPrimaryShape() {
-		return (CmiGroupFigureDescriptor) primaryShape;
 	}
 
 	protected NodeFigure createNodeFigure() {
 		NodeFigure figure = new DefaultSizeNodeFigure(40, 40);
 		figure.setLayoutManager(new StackLayout());
-		figure.add(createNodeShape());
+		figure.add(new RectangleFigure());
 		return figure;
-	}
-
-	public class CmiGroupFigureDescriptor extends RectangleFigure {
-
-		public CmiGroupFigureDescriptor() {
-			this.setLineWidth(1);
-		}
 	}
 }

@@ -1,6 +1,5 @@
 package org.ow2.jasmine.design.model.jonas.diagram.edit.parts;
 
-import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.RectangleFigure;
 import org.eclipse.draw2d.StackLayout;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
@@ -12,32 +11,14 @@ public class JOnASHTTP_RepGroupConfigurationEditPart extends ShapeNodeEditPart {
 
 	public static final int VISUAL_ID = 27030;
 
-	protected IFigure primaryShape;
-
 	public JOnASHTTP_RepGroupConfigurationEditPart(View view) {
 		super(view);
-	}
-
-	protected IFigure createNodeShape() {
-		HTTPRepGroupFigureDescriptor figure = new HTTPRepGroupFigureDescriptor();
-		return primaryShape = figure;
-	}
-
-	public HTTPRepGroupFigureDescriptor getPrimaryShape() {
-		return (HTTPRepGroupFigureDescriptor) primaryShape;
 	}
 
 	protected NodeFigure createNodeFigure() {
 		NodeFigure figure = new DefaultSizeNodeFigure(40, 40);
 		figure.setLayoutManager(new StackLayout());
-		figure.add(createNodeShape());
+		figure.add(new RectangleFigure());
 		return figure;
-	}
-
-	public class HTTPRepGroupFigureDescriptor extends RectangleFigure {
-
-		public HTTPRepGroupFigureDescriptor() {
-			this.setLineWidth(1);
-		}
 	}
 }

@@ -29,11 +29,6 @@ public class JasmineEditPartFactory implements EditPartFactory {
 				return new JOnAS52EditPart(view);
 			}
 		}
-		return createUnrecognizedEditPart(context, model);
-	}
-
-	private EditPart createUnrecognizedEditPart(EditPart context, Object model) {
-		// Handle creation of unrecognized child node EditParts here
 		return null;
 	}
 }

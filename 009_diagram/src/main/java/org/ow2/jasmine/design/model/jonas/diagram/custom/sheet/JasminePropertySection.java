@@ -12,10 +12,7 @@ import org.eclipse.ui.views.properties.tabbed.TabbedPropertySheetPage;
 import org.ow2.jasmine.design.model.jonas.diagram.navigator.JasmineNavigatorItem;
 import org.ow2.jasmine.design.model.jonas.diagram.part.JonasDiagramEditorPlugin;
 
-/**
- * Property tab of the diagram: the model element behind the selection, shown through
- * PropertySourceExtended so that path attributes get their browse dialog.
- */
+// Hands out PropertySourceExtended, so that path attributes get their directory/file dialog.
 public class JasminePropertySection extends AdvancedPropertySection implements
 		IPropertySourceProvider {
 

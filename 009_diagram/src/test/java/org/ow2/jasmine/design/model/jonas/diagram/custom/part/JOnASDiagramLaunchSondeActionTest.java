@@ -123,6 +123,13 @@ public class JOnASDiagramLaunchSondeActionTest {
 		return action;
 	}
 
+	private static PollCommand poll() {
+		PollCommand poll = SondeFactory.eINSTANCE.createPollCommand();
+		poll.setPeriod(10);
+		poll.setBean(BeanOptions.SERVER);
+		return poll;
+	}
+
 	private String url() throws Exception {
 		return "java -Djasmine.jmx.url='service:jmx:rmi:///jndi/rmi://"
 				+ InetAddress.getByName("127.0.0.1").getCanonicalHostName()
@@ -132,9 +139,7 @@ public class JOnASDiagramLaunchSondeActionTest {
 	@Test
 	public void serverReceivesTheSondeCommands() throws Exception {
 		jonas.getHost().setPasswordHost("secret");
-		PollCommand poll = SondeFactory.eINSTANCE.createPollCommand();
-		poll.setPeriod(10);
-		poll.setBean(BeanOptions.SERVER);
+		PollCommand poll = poll();
 		StatCommand stat = SondeFactory.eINSTANCE.createStatCommand();
 		stat.setPeriod(5);
 		stat.setRebuildPeriod(30);
@@ -142,16 +147,13 @@ public class JOnASDiagramLaunchSondeActionTest {
 		stat.setNameFilter("*:j2eeType=Servlet,*");
 		action(poll, stat).execute(new NullProgressMonitor());
 		assertEquals(2, commands.size());
-		assertEquals(url() +  " poll -p 10 -s '" + poll.getSeparator() + "' '" + BeanOptions.SERVER.getLiteral() + "'", commands.get(0));
-		assertEquals(url() +  " stat -p 5 -r 30 -s ',' -name '*:j2eeType=Servlet,*'", commands.get(1));
+		assertEquals(url() + " poll -p 10 -s '" + poll.getSeparator() + "' '" + BeanOptions.SERVER.getLiteral() + "'", commands.get(0));
+		assertEquals(url() + " stat -p 5 -r 30 -s ',' -name '*:j2eeType=Servlet,*'", commands.get(1));
 	}
 
 	@Test
 	public void refusedLoginAsksForThePassword() throws Exception {
 		jonas.getHost().setPasswordHost("wrong");
-		PollCommand poll = SondeFactory.eINSTANCE.createPollCommand();
-		poll.setPeriod(10);
-		poll.setBean(BeanOptions.SERVER);
 		final Display display = Display.getDefault();
 		// types the right password in the dialog the action opens, then presses OK
 		display.timerExec(500, new Runnable() {
@@ -165,7 +167,7 @@ public class JOnASDiagramLaunchSondeActionTest {
 				display.timerExec(500, this);
 			}
 		});
-		action(poll).execute(new NullProgressMonitor());
+		action(poll()).execute(new NullProgressMonitor());
 		assertTrue(passwords.contains("wrong"));
 		assertEquals("secret", passwords.get(passwords.size() - 1));
 		assertEquals(1, commands.size());

@@ -1,8 +1,6 @@
 package org.ow2.jasmine.design.model.servers.diagram.edit.parts;
 
-import org.eclipse.draw2d.IFigure;
-import org.eclipse.draw2d.RectangleFigure;
-import org.eclipse.draw2d.StackLayout;
+import org.eclipse.draw2d.LineBorder;
 import org.eclipse.draw2d.ToolbarLayout;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
@@ -15,10 +13,6 @@ public class ServerEditPart extends ShapeNodeEditPart {
 
 	public static final int VISUAL_ID = 12001;
 
-	protected IFigure contentPane;
-
-	protected IFigure primaryShape;
-
 	public ServerEditPart(View view) {
 		super(view);
 	}
@@ -28,22 +22,10 @@ public class ServerEditPart extends ShapeNodeEditPart {
 		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new ServerItemSemanticEditPolicy());
 	}
 
-	protected IFigure createNodeShape() {
-		RectangleFigure figure = new RectangleFigure();
-		figure.setLayoutManager(new ToolbarLayout());
-		return primaryShape = figure;
-	}
-
 	protected NodeFigure createNodeFigure() {
 		NodeFigure figure = new DefaultSizeNodeFigure(120, 80);
-		figure.setLayoutManager(new StackLayout());
-		IFigure shape = createNodeShape();
-		figure.add(shape);
-		contentPane = shape;
+		figure.setLayoutManager(new ToolbarLayout());
+		figure.setBorder(new LineBorder());
 		return figure;
-	}
-
-	public IFigure getContentPane() {
-		return contentPane != null ? contentPane : super.getContentPane();
 	}
 }

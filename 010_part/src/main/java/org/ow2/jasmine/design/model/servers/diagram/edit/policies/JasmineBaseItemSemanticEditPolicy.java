@@ -14,7 +14,6 @@ import org.eclipse.gmf.runtime.emf.type.core.ElementTypeRegistry;
 import org.eclipse.gmf.runtime.emf.type.core.IEditHelperContext;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
-import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
@@ -39,7 +38,7 @@ public class JasmineBaseItemSemanticEditPolicy extends SemanticEditPolicy {
 		}
 		Command semanticCommand = getSemanticCommandSwitch(completedRequest);
 		if (elementType != null) {
-			// the edit helper of the context's type receives this policy's command and returns it with its own
+			// the edit helper of the context's type hands this policy's command back
 			if (semanticCommand != null) {
 				ICommand command = semanticCommand instanceof ICommandProxy ? ((ICommandProxy) semanticCommand).getICommand() : new CommandProxy(semanticCommand);
 				completedRequest.setParameter(JasmineBaseEditHelper.EDIT_POLICY_COMMAND, command);
@@ -67,9 +66,7 @@ public class JasmineBaseItemSemanticEditPolicy extends SemanticEditPolicy {
 	}
 
 	protected Command getSemanticCommandSwitch(IEditCommandRequest req) {
-		if (req instanceof CreateRelationshipRequest) {
-			return null;
-		} else if (req instanceof CreateElementRequest) {
+		if (req instanceof CreateElementRequest) {
 			return getCreateCommand((CreateElementRequest) req);
 		} else if (req instanceof DestroyElementRequest) {
 			return getDestroyElementCommand((DestroyElementRequest) req);

@@ -30,7 +30,7 @@ public abstract class DiagramDocumentEditor extends DiagramEditor {
 		super.init(site, input);
 	}
 
-	/** The document of the diagram that the input's file or URI holds, loaded in a new editing domain. */
+	// the diagram that the input's file or URI holds, loaded in a new editing domain
 	protected IDiagramDocument createDiagramDocument(IEditorInput input) throws PartInitException {
 		URI uri = (URI) input.getAdapter(URI.class);
 		IFile file = (IFile) input.getAdapter(IFile.class);
@@ -44,7 +44,7 @@ public abstract class DiagramDocumentEditor extends DiagramEditor {
 		Resource resource = domain.getResourceSet().getResource(uri.trimFragment(), true);
 		for (EObject root : resource.getContents()) {
 			if (root instanceof Diagram) {
-				return new DiagramDocument(root);
+				return new DiagramDocument((Diagram) root);
 			}
 		}
 		throw new PartInitException("No diagram in " + uri);
@@ -55,15 +55,11 @@ public abstract class DiagramDocumentEditor extends DiagramEditor {
 	}
 
 	public Diagram getDiagram() {
-		return document == null ? super.getDiagram() : document.getDiagram();
+		return document == null ? null : document.getDiagram();
 	}
 
 	public void doSave(IProgressMonitor monitor) {
-		TransactionalEditingDomain domain = getEditingDomain();
-		if (domain == null) {
-			return;
-		}
-		for (Resource resource : domain.getResourceSet().getResources()) {
+		for (Resource resource : getEditingDomain().getResourceSet().getResources()) {
 			try {
 				resource.save(null);
 			} catch (IOException e) {
@@ -73,7 +69,6 @@ public abstract class DiagramDocumentEditor extends DiagramEditor {
 		getCommandStack().markSaveLocation();
 	}
 
-	/** Closes this editor, saving it first if asked. */
 	public void close(boolean save) {
 		getSite().getPage().closeEditor(this, save);
 	}

@@ -20,9 +20,6 @@ public class JOnASHTTP_RepGroupConfigurationCreateCommand extends CreateElementC
 		return container;
 	}
 
-	/**
-	 * The JOnASWebCluster holds one configuration only.
-	 */
 	public boolean canExecute() {
 		JOnASWebCluster container = (JOnASWebCluster) getElementToEdit();
 		if (container.getConfig() != null) {

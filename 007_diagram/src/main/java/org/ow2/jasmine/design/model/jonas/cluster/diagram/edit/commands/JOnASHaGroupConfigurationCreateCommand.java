@@ -20,9 +20,6 @@ public class JOnASHaGroupConfigurationCreateCommand extends CreateElementCommand
 		return container;
 	}
 
-	/**
-	 * The JOnASEjbCluster holds one configuration only.
-	 */
 	public boolean canExecute() {
 		JOnASEjbCluster container = (JOnASEjbCluster) getElementToEdit();
 		if (container.getConfig() != null) {

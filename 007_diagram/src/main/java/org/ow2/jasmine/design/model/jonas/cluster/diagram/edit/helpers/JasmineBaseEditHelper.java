@@ -3,19 +3,13 @@ package org.ow2.jasmine.design.model.jonas.cluster.diagram.edit.helpers;
 import org.eclipse.gmf.runtime.common.core.command.CompositeCommand;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
 import org.eclipse.gmf.runtime.emf.type.core.edithelper.AbstractEditHelper;
-import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
-import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
-import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
-import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyReferenceRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
 
 public class JasmineBaseEditHelper extends AbstractEditHelper {
 
 	public static final String EDIT_POLICY_COMMAND = "edit policy command"; //$NON-NLS-1$
 
-	/**
-	 * The command the semantic edit policy put into the request comes first, the helper's own after it.
-	 */
+	// the command of the item semantic edit policy comes first, then the helper's own
 	protected ICommand getInsteadCommand(IEditCommandRequest req) {
 		ICommand epCommand = (ICommand) req.getParameter(EDIT_POLICY_COMMAND);
 		req.setParameter(EDIT_POLICY_COMMAND, null);
@@ -30,21 +24,5 @@ public class JasmineBaseEditHelper extends AbstractEditHelper {
 		command.add(epCommand);
 		command.add(ehCommand);
 		return command;
-	}
-
-	protected ICommand getCreateCommand(CreateElementRequest req) {
-		return null;
-	}
-
-	protected ICommand getCreateRelationshipCommand(CreateRelationshipRequest req) {
-		return null;
-	}
-
-	protected ICommand getDestroyElementCommand(DestroyElementRequest req) {
-		return null;
-	}
-
-	protected ICommand getDestroyReferenceCommand(DestroyReferenceRequest req) {
-		return null;
 	}
 }

@@ -17,8 +17,6 @@ public class Apache_HTTPd_FarmEditPart extends ShapeNodeEditPart {
 
 	protected IFigure contentPane;
 
-	protected IFigure primaryShape;
-
 	public Apache_HTTPd_FarmEditPart(View view) {
 		super(view);
 	}
@@ -33,11 +31,7 @@ public class Apache_HTTPd_FarmEditPart extends ShapeNodeEditPart {
 		ToolbarLayout layout = new ToolbarLayout();
 		layout.setStretchMinorAxis(true);
 		figure.setLayoutManager(layout);
-		return primaryShape = figure;
-	}
-
-	public IFigure getPrimaryShape() {
-		return primaryShape;
+		return figure;
 	}
 
 	protected NodeFigure createNodePlate() {

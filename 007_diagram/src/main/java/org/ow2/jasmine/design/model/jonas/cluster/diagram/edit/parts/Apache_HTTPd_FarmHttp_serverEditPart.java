@@ -5,11 +5,9 @@ import org.eclipse.gmf.runtime.diagram.ui.editparts.ListCompartmentEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CreationEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.DragDropEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
-import org.eclipse.gmf.runtime.draw2d.ui.figures.ConstrainedToolbarLayout;
 import org.eclipse.gmf.runtime.notation.View;
 import org.ow2.jasmine.design.model.jonas.cluster.diagram.edit.policies.Apache_HTTPd_FarmHttp_serverCanonicalEditPolicy;
 import org.ow2.jasmine.design.model.jonas.cluster.diagram.edit.policies.Apache_HTTPd_FarmHttp_serverItemSemanticEditPolicy;
-import org.ow2.jasmine.design.model.jonas.cluster.diagram.part.Messages;
 
 public class Apache_HTTPd_FarmHttp_serverEditPart extends ListCompartmentEditPart {
 
@@ -23,21 +21,11 @@ public class Apache_HTTPd_FarmHttp_serverEditPart extends ListCompartmentEditPar
 		return false;
 	}
 
-	public String getCompartmentName() {
-		return Messages.Apache_HTTPd_FarmHttp_serverEditPart_title;
-	}
-
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();
 		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new Apache_HTTPd_FarmHttp_serverItemSemanticEditPolicy());
 		installEditPolicy(EditPolicyRoles.CREATION_ROLE, new CreationEditPolicy());
 		installEditPolicy(EditPolicyRoles.DRAG_DROP_ROLE, new DragDropEditPolicy());
 		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new Apache_HTTPd_FarmHttp_serverCanonicalEditPolicy());
-	}
-
-	protected void setRatio(Double ratio) {
-		if (getFigure().getParent().getLayoutManager() instanceof ConstrainedToolbarLayout) {
-			super.setRatio(ratio);
-		}
 	}
 }

@@ -26,9 +26,7 @@ public class JOnAS5EditPart extends CompartmentEditPart implements ITextAwareEdi
 
 	private EObject listenedElement;
 
-	/**
-	 * Shows the text again when the element the text is read from changes.
-	 */
+	// shows the text again when the element it is read from changes
 	private final AdapterImpl semanticListener = new AdapterImpl() {
 		public void notifyChanged(Notification notification) {
 			if (getParser() != null && getParser().isAffectingEvent(notification, ParserOptions.NONE.intValue())) {

@@ -5,11 +5,9 @@ import org.eclipse.gmf.runtime.diagram.ui.editparts.ListCompartmentEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CreationEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.DragDropEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
-import org.eclipse.gmf.runtime.draw2d.ui.figures.ConstrainedToolbarLayout;
 import org.eclipse.gmf.runtime.notation.View;
 import org.ow2.jasmine.design.model.jonas.cluster.diagram.edit.policies.JOnASWebClusterConfigCanonicalEditPolicy;
 import org.ow2.jasmine.design.model.jonas.cluster.diagram.edit.policies.JOnASWebClusterConfigItemSemanticEditPolicy;
-import org.ow2.jasmine.design.model.jonas.cluster.diagram.part.Messages;
 
 public class JOnASWebClusterConfigEditPart extends ListCompartmentEditPart {
 
@@ -23,21 +21,11 @@ public class JOnASWebClusterConfigEditPart extends ListCompartmentEditPart {
 		return false;
 	}
 
-	public String getCompartmentName() {
-		return Messages.JOnASWebClusterConfigEditPart_title;
-	}
-
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();
 		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new JOnASWebClusterConfigItemSemanticEditPolicy());
 		installEditPolicy(EditPolicyRoles.CREATION_ROLE, new CreationEditPolicy());
 		installEditPolicy(EditPolicyRoles.DRAG_DROP_ROLE, new DragDropEditPolicy());
 		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new JOnASWebClusterConfigCanonicalEditPolicy());
-	}
-
-	protected void setRatio(Double ratio) {
-		if (getFigure().getParent().getLayoutManager() instanceof ConstrainedToolbarLayout) {
-			super.setRatio(ratio);
-		}
 	}
 }

@@ -55,11 +55,6 @@ public class JasmineEditPartFactory implements EditPartFactory {
 				return new JOnASFarmCmiConfigurationEditPart(view);
 			}
 		}
-		return createUnrecognizedEditPart(context, model);
-	}
-
-	private EditPart createUnrecognizedEditPart(EditPart context, Object model) {
-		// Handle creation of unrecognized child node EditParts here
 		return null;
 	}
 }

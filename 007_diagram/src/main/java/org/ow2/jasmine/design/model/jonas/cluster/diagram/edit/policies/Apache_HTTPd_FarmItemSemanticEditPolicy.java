@@ -37,9 +37,6 @@ public class Apache_HTTPd_FarmItemSemanticEditPolicy extends JasmineBaseItemSema
 		return null;
 	}
 
-	/**
-	 * The link being reoriented is told by the visual ID that getCommand put into the request.
-	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
 		case Apache_HTTPd_FarmJonasWebClustersEditPart.VISUAL_ID:

@@ -67,9 +67,7 @@ public class JOnASDomainCanonicalEditPolicy extends CanonicalConnectionEditPolic
 		refreshConnections();
 	}
 
-	/**
-	 * Keeps one edge per link of the model between the views of the domain's top nodes.
-	 */
+	// one edge per link of the model between the views of the domain's top nodes
 	private void refreshConnections() {
 		Diagram diagram = (Diagram) getHostView();
 		Map domain2NotationMap = new HashMap();
@@ -111,10 +109,8 @@ public class JOnASDomainCanonicalEditPolicy extends CanonicalConnectionEditPolic
 			Edge edge = ViewService.getInstance().createEdge(next.getSemanticType(), diagram,
 					JasmineVisualIDRegistry.getType(next.getVisualID()), ViewUtil.APPEND, true,
 					JasmineDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
-			if (edge != null) {
-				edge.setSource(sourceView);
-				edge.setTarget(targetView);
-			}
+			edge.setSource(sourceView);
+			edge.setTarget(targetView);
 		}
 	}
 }

@@ -1,10 +1,7 @@
 package org.ow2.jasmine.design.model.jonas.cluster.diagram.edit.policies;
 
-import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gef.commands.Command;
-import org.eclipse.gmf.runtime.emf.commands.core.commands.DuplicateEObjectsCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
-import org.eclipse.gmf.runtime.emf.type.core.requests.DuplicateElementsRequest;
 import org.ow2.jasmine.design.model.jonas.cluster.diagram.edit.commands.Apache_HTTPd_FarmCreateCommand;
 import org.ow2.jasmine.design.model.jonas.cluster.diagram.edit.commands.JOnASCmiGroupConfigurationCreateCommand;
 import org.ow2.jasmine.design.model.jonas.cluster.diagram.edit.commands.JOnASEjbClusterCreateCommand;
@@ -40,16 +37,5 @@ public class JOnASDomainItemSemanticEditPolicy extends JasmineBaseItemSemanticEd
 			return getGEFWrapper(new JOnASCmiGroupConfigurationCreateCommand(req));
 		}
 		return super.getCreateCommand(req);
-	}
-
-	protected Command getDuplicateCommand(DuplicateElementsRequest req) {
-		return getGEFWrapper(new DuplicateAnythingCommand(getEditingDomain(), req));
-	}
-
-	private static class DuplicateAnythingCommand extends DuplicateEObjectsCommand {
-
-		public DuplicateAnythingCommand(TransactionalEditingDomain editingDomain, DuplicateElementsRequest req) {
-			super(editingDomain, req.getLabel(), req.getElementsToBeDuplicated(), req.getAllDuplicatedElementsMap());
-		}
 	}
 }

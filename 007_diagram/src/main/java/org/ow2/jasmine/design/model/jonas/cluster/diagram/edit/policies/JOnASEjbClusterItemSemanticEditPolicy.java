@@ -37,9 +37,6 @@ public class JOnASEjbClusterItemSemanticEditPolicy extends JasmineBaseItemSemant
 		return null;
 	}
 
-	/**
-	 * The link being reoriented is told by the visual ID that getCommand put into the request.
-	 */
 	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
 		case JOnASFarmCmiConfigurationEditPart.VISUAL_ID:

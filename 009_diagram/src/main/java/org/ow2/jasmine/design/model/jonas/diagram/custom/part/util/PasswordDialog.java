@@ -10,9 +10,6 @@ import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 
-/**
- * Asks again for the password of username@hostname after the stored one was refused.
- */
 public class PasswordDialog extends Dialog {
 
 	private final String hostname;
