@@ -218,7 +218,10 @@ public class DialogBoxForLocation extends Dialog implements ISelectionChangedLis
 		if (location instanceof MavenLocation) {
 			mavenTextGroupId.setText(((MavenLocation) location).getGroupId());
 			mavenTextArtifactId.setText(application.getName());
-			mavenTextVersion.setText(application.getVersion());
+			if (application.getVersion() == null)
+				mavenTextVersion.setText("");
+			else
+				mavenTextVersion.setText(application.getVersion());
 		} else if (location instanceof OBRLocation) {
 			oBRtextURI.setText(((OBRLocation) location).getURI());
 			oBRtextFilter.setText(((OBRLocation) location).getFilter());

@@ -154,7 +154,9 @@ public class DialogBoxForLocationTest {
 
 	@Test
 	public void noRepositorySelectedClearsTheLocation() {
-		choose(url, "shop.ear");
+		// a Maven location of an application without a version reopens
+		application.setVersion(null);
+		choose(maven, "org.example");
 		open();
 		// the dialog selects the location's repository: taken off, nothing is selected
 		get(shown(), org.eclipse.swt.widgets.List.class, 0).deselectAll();
