@@ -1,4 +1,4 @@
-// Stand-in for GMF's ConnectionEditPart: a GEF connection edit part of a notation Edge.
+// Stand-in for GMF's ConnectionEditPart: a GEF connection edit part of a notation Edge, between its ends' edit parts.
 package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
 import org.eclipse.draw2d.Connection;
@@ -8,6 +8,8 @@ import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.gef.editparts.AbstractConnectionEditPart;
 import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.SemanticEditPolicy;
 import org.eclipse.gmf.runtime.notation.View;
 
 public abstract class ConnectionEditPart extends AbstractConnectionEditPart implements IGraphicalEditPart {
@@ -27,6 +29,7 @@ public abstract class ConnectionEditPart extends AbstractConnectionEditPart impl
 	}
 
 	protected void createDefaultEditPolicies() {
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new SemanticEditPolicy());
 	}
 
 	public View getNotationView() {

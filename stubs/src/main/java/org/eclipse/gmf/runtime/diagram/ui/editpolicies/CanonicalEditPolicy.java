@@ -7,17 +7,22 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
+import org.eclipse.draw2d.XYLayout;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.Transaction;
 import org.eclipse.emf.transaction.impl.InternalTransactionalEditingDomain;
 import org.eclipse.emf.transaction.util.TransactionUtil;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gef.editpolicies.AbstractEditPolicy;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
+import org.eclipse.gmf.runtime.notation.Bounds;
+import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
 
 public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
@@ -55,6 +60,11 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 	};
 
 	private boolean active;
+
+	private static final int GAP = 20;
+
+	// the views with bounds made by the last refreshes, to be laid out once their edit parts are made
+	private final List<Node> created = new ArrayList<Node>();
 
 	protected abstract List getSemanticChildrenList();
 
@@ -106,17 +116,25 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 		return domain instanceof InternalTransactionalEditingDomain ? (InternalTransactionalEditingDomain) domain : null;
 	}
 
-	// in a write transaction of the host's domain if none is running
 	public void refresh() {
+		write(new Runnable() {
+			public void run() {
+				refreshSemantic();
+			}
+		});
+	}
+
+	// in a write transaction of the host's domain if none is running
+	private void write(Runnable change) {
 		InternalTransactionalEditingDomain domain = getDomain();
 		if (domain == null || domain.getActiveTransaction() != null) {
-			refreshSemantic();
+			change.run();
 			return;
 		}
 		try {
 			Transaction tx = domain.startTransaction(false, null);
 			try {
-				refreshSemantic();
+				change.run();
 			} catch (RuntimeException e) {
 				tx.rollback();
 				throw e;
@@ -145,8 +163,49 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 			}
 		}
 		for (Object element : missing) {
-			ViewService.getInstance().createNode(new EObjectAdapter((EObject) element), hostView,
+			View view = ViewService.getInstance().createNode(new EObjectAdapter((EObject) element), hostView,
 					getDefaultFactoryHint(), ViewUtil.APPEND, true, PreferencesHint.USE_DEFAULTS);
+			if (view instanceof Node && ((Node) view).getLayoutConstraint() instanceof Bounds) {
+				created.add((Node) view);
+			}
 		}
+	}
+
+	// GMF lays out the views it has made once their edit parts exist: here, in a row right of the host's other shapes
+	public void arrangeCreatedViews() {
+		if (created.isEmpty() || !(getHost() instanceof GraphicalEditPart)
+				|| !(((GraphicalEditPart) getHost()).getContentPane().getLayoutManager() instanceof XYLayout)) {
+			created.clear();
+			return;
+		}
+		final List<Node> views = new ArrayList<Node>(created);
+		created.clear();
+		int right = 0;
+		for (Object child : getHost().getChildren()) {
+			if (!views.contains(((EditPart) child).getModel()) && ((EditPart) child).getModel() instanceof Node
+					&& ((Node) ((EditPart) child).getModel()).getLayoutConstraint() instanceof Bounds) {
+				Bounds bounds = (Bounds) ((Node) ((EditPart) child).getModel()).getLayoutConstraint();
+				right = Math.max(right, bounds.getX() + getWidth(bounds, (EditPart) child));
+			}
+		}
+		final int start = right;
+		write(new Runnable() {
+			public void run() {
+				int x = start;
+				for (Node view : views) {
+					Bounds bounds = (Bounds) view.getLayoutConstraint();
+					bounds.setX(x + GAP);
+					bounds.setY(GAP);
+					x = bounds.getX() + getWidth(bounds, (EditPart) getHost().getViewer().getEditPartRegistry().get(view));
+				}
+			}
+		});
+	}
+
+	private static int getWidth(Bounds bounds, EditPart part) {
+		if (bounds.getWidth() >= 0 || !(part instanceof GraphicalEditPart)) {
+			return Math.max(bounds.getWidth(), 0);
+		}
+		return ((GraphicalEditPart) part).getFigure().getPreferredSize().width;
 	}
 }

@@ -18,6 +18,7 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.type.core.requests.AbstractEditCommandRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyReferenceRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientReferenceRelationshipRequest;
@@ -81,13 +82,21 @@ public class SemanticEditPolicy extends AbstractEditPolicy {
 		return new ICommandProxy(command);
 	}
 
-	// fills what the request leaves to the host: the editing domain, the container to create in, the element to destroy
+	// fills what the request leaves to the host: the editing domain, the container to create in, the element to destroy;
+	// destroying a link that stands for a reference destroys the reference
 	protected IEditCommandRequest completeRequest(IEditCommandRequest request) {
-		EObject semanticHost = getHost().getModel() instanceof View
-				? ViewUtil.resolveSemanticElement((View) getHost().getModel())
-				: null;
+		Object view = getHost().getModel();
+		EObject semanticHost = view instanceof View ? ViewUtil.resolveSemanticElement((View) view) : null;
 		if (request instanceof AbstractEditCommandRequest && request.getEditingDomain() == null) {
 			((AbstractEditCommandRequest) request).setEditingDomain(getEditingDomain());
+		}
+		if (request instanceof DestroyElementRequest && view instanceof Edge
+				&& (!((Edge) view).isSetElement() || semanticHost == null)) {
+			DestroyReferenceRequest reference = new DestroyReferenceRequest(request.getEditingDomain(),
+					ViewUtil.resolveSemanticElement(((Edge) view).getSource()), null,
+					ViewUtil.resolveSemanticElement(((Edge) view).getTarget()), false);
+			reference.addParameters(request.getParameters());
+			return reference;
 		}
 		if (request instanceof CreateElementRequest && ((CreateElementRequest) request).getContainer() == null) {
 			((CreateElementRequest) request).setContainer(semanticHost);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
 
+import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -22,7 +23,9 @@ import org.eclipse.gmf.runtime.diagram.ui.services.editpart.EditPartService;
 import org.eclipse.gmf.runtime.emf.core.GMFEditingDomainFactory;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.type.core.IHintedType;
+import org.eclipse.gmf.runtime.notation.Bounds;
 import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.swt.widgets.Display;
 import org.junit.Before;
@@ -64,7 +67,9 @@ public class PaletteToolsTest {
 
 	private Command toolCommand(View host, IElementType type) {
 		EditPart part = (EditPart) viewer.getEditPartRegistry().get(host);
-		return part.getCommand(new CreateUnspecifiedTypeRequest(Collections.singletonList(type)));
+		CreateUnspecifiedTypeRequest request = new CreateUnspecifiedTypeRequest(Collections.singletonList(type));
+		request.setLocation(new Point(300, 100));
+		return part.getCommand(request);
 	}
 
 	// runs the tool on the host's edit part; returns the view the canonical policy gave the new element
@@ -94,6 +99,9 @@ public class PaletteToolsTest {
 	public void serverPoolAndServers() {
 		View pool = create(diagram, JasmineElementTypes.ServerPool_2001);
 		assertSame(root.getServerPool(), pool.getElement());
+		// where the tool was clicked
+		assertEquals(300, ((Bounds) ((Node) pool).getLayoutConstraint()).getX());
+		assertEquals(100, ((Bounds) ((Node) pool).getLayoutConstraint()).getY());
 		View server = create(compartment(pool, 7002), JasmineElementTypes.Server_3002);
 		assertSame(root.getServerPool().getServers().get(0), server.getElement());
 	}

@@ -2,24 +2,31 @@ package org.ow2.jasmine.design.model.jonas.cluster.diagram;
 
 import static org.junit.Assert.*;
 
+import java.io.File;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 
 import org.eclipse.draw2d.Label;
+import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.gef.ConnectionEditPart;
+import org.eclipse.gef.EditDomain;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gef.Request;
 import org.eclipse.gef.RequestConstants;
+import org.eclipse.gef.Tool;
 import org.eclipse.gef.commands.Command;
-import org.eclipse.gef.editparts.FreeformGraphicalRootEditPart;
+import org.eclipse.gef.commands.CommandStack;
 import org.eclipse.gef.palette.PaletteContainer;
 import org.eclipse.gef.palette.PaletteRoot;
 import org.eclipse.gef.palette.ToolEntry;
+import org.eclipse.gef.requests.GroupRequest;
 import org.eclipse.gef.requests.ReconnectRequest;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
@@ -35,7 +42,9 @@ import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.swt.events.MouseEvent;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.junit.After;
 import org.junit.Before;
@@ -47,6 +56,7 @@ import org.ow2.jasmine.design.model.jonas.JOnASDomain;
 import org.ow2.jasmine.design.model.jonas.JOnASEjbCluster;
 import org.ow2.jasmine.design.model.jonas.JOnASWebCluster;
 import org.ow2.jasmine.design.model.jonas.JonasFactory;
+import org.ow2.jasmine.design.model.jonas.cluster.diagram.edit.parts.Apache_HTTPd_FarmJonasWebClustersEditPart;
 import org.ow2.jasmine.design.model.jonas.cluster.diagram.edit.parts.JOnASDomainEditPart;
 import org.ow2.jasmine.design.model.jonas.cluster.diagram.edit.parts.JOnASFarmCmiConfigurationEditPart;
 import org.ow2.jasmine.design.model.jonas.cluster.diagram.navigator.JasmineNavigatorLabelProvider;
@@ -65,7 +75,9 @@ public class ClusterDiagramTest {
 
 	private Diagram diagram;
 
-	private DiagramGraphicalViewer viewer;
+	private Resource resource;
+
+	private PointingViewer viewer;
 
 	@Before
 	public void setUp() {
@@ -82,19 +94,30 @@ public class ClusterDiagramTest {
 	// makes the domain's diagram and shows it the way the editor does
 	private void open() {
 		TransactionalEditingDomain editingDomain = GMFEditingDomainFactory.INSTANCE.createEditingDomain();
-		Resource resource = new XMIResourceImpl(URI.createURI("memory:/d.jonas_cluster_diagram"));
+		resource = new XMIResourceImpl(URI.createFileURI(new File("target/d.jonas_cluster_diagram").getAbsolutePath()));
 		editingDomain.getResourceSet().getResources().add(resource);
 		diagram = ViewService.createDiagram(domain, "JOnAS cluster", JasmineDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
 		resource.getContents().add(domain);
 		resource.getContents().add(diagram);
-		viewer = new DiagramGraphicalViewer() {
-			protected void createDefaultRoot() {
-				setRootEditPart(new FreeformGraphicalRootEditPart()); // GEF's default root needs ICU
-			}
-		};
+		show();
+	}
+
+	private void show() {
+		viewer = new PointingViewer();
 		viewer.createControl(shell);
+		viewer.setEditDomain(new EditDomain());
 		viewer.setEditPartFactory(EditPartService.getInstance());
 		viewer.setContents(diagram);
+	}
+
+	// hit-testing needs laid-out figures: here the mouse is over the part the test points at
+	static class PointingViewer extends DiagramGraphicalViewer {
+
+		EditPart pointed;
+
+		public EditPart findObjectAtExcluding(Point location, Collection exclude, Conditional condition) {
+			return pointed;
+		}
 	}
 
 	private GraphicalEditPart part(EObject element, int visualID) {
@@ -218,5 +241,63 @@ public class ClusterDiagramTest {
 		assertEquals("edge", provider.getText((View) diagram.getChildren().get(0)));
 		assertEquals("prod", provider.getText(diagram));
 		assertNotNull(provider.getImage(diagram));
+	}
+
+	// clicks with the tool on the part
+	private void click(Tool tool, EditPart part) {
+		viewer.pointed = part;
+		Event event = new Event();
+		event.widget = viewer.getControl();
+		event.button = 1;
+		tool.mouseMove(new MouseEvent(event), viewer);
+		tool.mouseDown(new MouseEvent(event), viewer);
+		tool.mouseUp(new MouseEvent(event), viewer);
+	}
+
+	@Test
+	public void linkToolThenDeletionsUndoneSavedAndReopened() throws Exception {
+		Apache_HTTPd_Farm farm = Apache_http_serverFactory.eINSTANCE.createApache_HTTPd_Farm();
+		JOnASWebCluster web = JonasFactory.eINSTANCE.createJOnASWebCluster();
+		JOnAS5 member = Jonas5Factory.eINSTANCE.createJOnAS5();
+		web.getJonas().add(member);
+		domain.getManagedElements().addAll(Arrays.asList(farm, web));
+		open();
+		PaletteRoot root = new PaletteRoot();
+		new JasminePaletteFactory().fillPalette(root);
+		Tool tool = ((ToolEntry) ((PaletteContainer) root.getChildren().get(0)).getChildren().get(4)).createTool();
+		tool.setEditDomain(viewer.getEditDomain());
+		tool.setViewer(viewer);
+		tool.activate();
+		click(tool, part(farm, 2001));
+		click(tool, part(web, 2002));
+		assertEquals(Collections.singletonList(web), farm.getJonasWebClusters());
+		Edge edge = (Edge) diagram.getEdges().get(0);
+		ConnectionEditPart link = (ConnectionEditPart) viewer.getEditPartRegistry().get(edge);
+		assertTrue(link instanceof Apache_HTTPd_FarmJonasWebClustersEditPart);
+		assertSame(part(web, 2002), link.getTarget());
+
+		CommandStack stack = viewer.getEditDomain().getCommandStack();
+		stack.execute(part(member, 3004).getCommand(new GroupRequest(RequestConstants.REQ_DELETE)));
+		stack.execute(part(web, 2002).getCommand(new GroupRequest(RequestConstants.REQ_DELETE)));
+		assertEquals(Collections.singletonList(farm), domain.getManagedElements());
+		assertTrue(farm.getJonasWebClusters().isEmpty() && web.getJonas().isEmpty());
+		assertEquals(1, diagram.getChildren().size());
+		assertTrue(diagram.getEdges().isEmpty());
+		assertNull(viewer.getEditPartRegistry().get(edge));
+
+		stack.undo();
+		stack.undo();
+		assertSame(member, web.getJonas().get(0));
+		assertEquals(Collections.singletonList(web), farm.getJonasWebClusters());
+		assertNotNull(part(member, 3004));
+		resource.save(null);
+		diagram = (Diagram) GMFEditingDomainFactory.INSTANCE.createEditingDomain().getResourceSet()
+				.getResource(resource.getURI(), true).getContents().get(1);
+		show();
+		JOnASWebCluster reopened = ((Apache_HTTPd_Farm) ((JOnASDomain) diagram.getElement()).getManagedElements()
+				.get(0)).getJonasWebClusters().get(0);
+		assertNotNull(part(reopened, 2002));
+		assertNotNull(part(reopened.getJonas().get(0), 3004));
+		assertNotNull(viewer.getEditPartRegistry().get(diagram.getEdges().get(0)));
 	}
 }

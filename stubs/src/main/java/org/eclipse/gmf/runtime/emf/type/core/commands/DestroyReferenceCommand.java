@@ -17,17 +17,35 @@ public class DestroyReferenceCommand extends EditElementCommand {
 		super(request.getLabel(), request.getContainer(), request);
 	}
 
+	// the request's feature, else (a link that stands for a reference) the reference that holds the object
+	private EReference getFeature() {
+		DestroyReferenceRequest req = (DestroyReferenceRequest) getRequest();
+		EObject container = req.getContainer();
+		if (req.getContainingFeature() != null || container == null) {
+			return req.getContainingFeature();
+		}
+		for (EReference reference : container.eClass().getEAllReferences()) {
+			Object value = container.eGet(reference);
+			if (reference.isChangeable() && !reference.isContainment() && (value == req.getReferencedObject()
+					|| reference.isMany() && ((Collection<?>) value).contains(req.getReferencedObject()))) {
+				return reference;
+			}
+		}
+		return null;
+	}
+
 	@Override
 	public boolean canExecute() {
-		DestroyReferenceRequest req = (DestroyReferenceRequest) getRequest();
-		return req.getContainer() != null && req.getContainingFeature() != null;
+		return getFeature() != null;
 	}
 
 	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
 		DestroyReferenceRequest req = (DestroyReferenceRequest) getRequest();
 		EObject container = req.getContainer();
-		EReference feature = req.getContainingFeature();
-		if (feature.isMany()) {
+		EReference feature = getFeature();
+		if (feature == null) {
+			// gone with an element destroyed in the same command
+		} else if (feature.isMany()) {
 			((Collection<?>) container.eGet(feature)).remove(req.getReferencedObject());
 		} else if (container.eGet(feature) == req.getReferencedObject()) {
 			container.eUnset(feature);

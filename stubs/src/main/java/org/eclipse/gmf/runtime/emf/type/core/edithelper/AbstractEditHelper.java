@@ -1,7 +1,8 @@
-// Stand-in for GMF's AbstractEditHelper: the helper's own ("instead") command; no advice is bound here.
+// Stand-in for GMF's AbstractEditHelper: the helper's own ("instead") command, destroying by default; no advice is bound here.
 package org.eclipse.gmf.runtime.emf.type.core.edithelper;
 
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyElementCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyReferenceRequest;
@@ -33,7 +34,7 @@ public abstract class AbstractEditHelper implements IEditHelper {
 	}
 
 	protected ICommand getDestroyElementCommand(DestroyElementRequest req) {
-		return null;
+		return new DestroyElementCommand(req);
 	}
 
 	protected ICommand getDestroyReferenceCommand(DestroyReferenceRequest req) {

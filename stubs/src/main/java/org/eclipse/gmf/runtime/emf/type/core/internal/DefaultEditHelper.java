@@ -3,13 +3,11 @@ package org.eclipse.gmf.runtime.emf.type.core.internal;
 
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
 import org.eclipse.gmf.runtime.emf.type.core.commands.CreateElementCommand;
-import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyElementCommand;
 import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyReferenceCommand;
 import org.eclipse.gmf.runtime.emf.type.core.commands.SetValueCommand;
 import org.eclipse.gmf.runtime.emf.type.core.edithelper.AbstractEditHelper;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
-import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyReferenceRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.SetRequest;
 
@@ -17,10 +15,6 @@ public class DefaultEditHelper extends AbstractEditHelper {
 
 	protected ICommand getCreateCommand(CreateElementRequest req) {
 		return req instanceof CreateRelationshipRequest ? null : new CreateElementCommand(req);
-	}
-
-	protected ICommand getDestroyElementCommand(DestroyElementRequest req) {
-		return new DestroyElementCommand(req);
 	}
 
 	protected ICommand getDestroyReferenceCommand(DestroyReferenceRequest req) {

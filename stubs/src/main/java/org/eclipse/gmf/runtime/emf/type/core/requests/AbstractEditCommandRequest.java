@@ -49,4 +49,8 @@ public abstract class AbstractEditCommandRequest implements IEditCommandRequest 
 	public void addParameters(Map newParameters) {
 		parameters.putAll(newParameters);
 	}
+
+	public Map getParameters() {
+		return parameters;
+	}
 }

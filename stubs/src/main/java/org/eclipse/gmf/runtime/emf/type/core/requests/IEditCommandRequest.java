@@ -17,6 +17,8 @@ public interface IEditCommandRequest {
 
 	void addParameters(Map parameters);
 
+	Map getParameters();
+
 	// the object whose element type edits this request
 	Object getEditHelperContext();
 }
