@@ -72,28 +72,41 @@ public class MessageFormatParser implements IParser {
 
 	public IParserEditStatus isValidEditString(IAdaptable adapter,
 			String editString) {
-		Object[] values = new MessageFormat(getDefaultPattern()).parse(editString,
-				new ParsePosition(0));
-		return values != null && values.length == features.length ? ParserEditStatus.EDITABLE_STATUS
+		return getNewValues(editString) != null ? ParserEditStatus.EDITABLE_STATUS
 				: ParserEditStatus.UNEDITABLE_STATUS;
 	}
 
 	public ICommand getParseCommand(IAdaptable adapter, String newString,
 			int flags) {
 		EObject element = (EObject) adapter.getAdapter(EObject.class);
-		Object[] values = new MessageFormat(getDefaultPattern()).parse(newString,
-				new ParsePosition(0));
-		if (element == null || values == null || values.length != features.length) {
+		Object[] values = getNewValues(newString);
+		if (element == null || values == null) {
 			return UnexecutableCommand.INSTANCE;
 		}
 		CompositeCommand command = new CompositeCommand("Set Values"); //$NON-NLS-1$
 		for (int i = 0; i < features.length; i++) {
-			Object value = EcoreUtil.createFromString(features[i]
-					.getEAttributeType(), (String) values[i]);
 			command.compose(new SetValueCommand(new SetRequest(element,
-					features[i], value)));
+					features[i], values[i])));
 		}
 		return command;
+	}
+
+	// the values the string gives the features, or null when it does not give each a value of its type
+	private Object[] getNewValues(String editString) {
+		Object[] values = new MessageFormat(getDefaultPattern()).parse(editString,
+				new ParsePosition(0));
+		if (values == null || values.length != features.length) {
+			return null;
+		}
+		try {
+			for (int i = 0; i < features.length; i++) {
+				values[i] = EcoreUtil.createFromString(features[i]
+						.getEAttributeType(), (String) values[i]);
+			}
+		} catch (IllegalArgumentException e) {
+			return null;
+		}
+		return values;
 	}
 
 	public boolean isAffectingEvent(Object event, int flags) {

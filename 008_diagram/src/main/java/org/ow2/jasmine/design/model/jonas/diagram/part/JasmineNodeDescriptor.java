@@ -6,11 +6,18 @@ public class JasmineNodeDescriptor {
 
 	private final EObject myModelElement;
 
+	private final int myVisualID;
+
 	public JasmineNodeDescriptor(EObject modelElement, int visualID) {
 		myModelElement = modelElement;
+		myVisualID = visualID;
 	}
 
 	public EObject getModelElement() {
 		return myModelElement;
+	}
+
+	public int getVisualID() {
+		return myVisualID;
 	}
 }

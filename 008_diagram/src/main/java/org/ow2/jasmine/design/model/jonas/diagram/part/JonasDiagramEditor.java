@@ -1,5 +1,6 @@
 package org.ow2.jasmine.design.model.jonas.diagram.part;
 
+import org.eclipse.gef.palette.PaletteRoot;
 import org.eclipse.gmf.runtime.diagram.ui.resources.editor.parts.DiagramDocumentEditor;
 
 public class JonasDiagramEditor extends DiagramDocumentEditor {
@@ -12,5 +13,12 @@ public class JonasDiagramEditor extends DiagramDocumentEditor {
 
 	public String getContributorId() {
 		return JonasDiagramEditorPlugin.ID;
+	}
+
+	protected PaletteRoot createPaletteRoot(PaletteRoot existingPaletteRoot) {
+		PaletteRoot root = existingPaletteRoot != null ? existingPaletteRoot
+				: new PaletteRoot();
+		new JasminePaletteFactory().fillPalette(root);
+		return root;
 	}
 }

@@ -3,8 +3,6 @@ package org.ow2.jasmine.design.model.jonas.diagram.edit.helpers;
 import org.eclipse.gmf.runtime.common.core.command.CompositeCommand;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
 import org.eclipse.gmf.runtime.emf.type.core.edithelper.AbstractEditHelper;
-import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
-import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
 
 public class JasmineBaseEditHelper extends AbstractEditHelper {
@@ -26,13 +24,5 @@ public class JasmineBaseEditHelper extends AbstractEditHelper {
 		command.add(epCommand);
 		command.add(ehCommand);
 		return command;
-	}
-
-	protected ICommand getCreateCommand(CreateElementRequest req) {
-		return null;
-	}
-
-	protected ICommand getDestroyElementCommand(DestroyElementRequest req) {
-		return null;
 	}
 }

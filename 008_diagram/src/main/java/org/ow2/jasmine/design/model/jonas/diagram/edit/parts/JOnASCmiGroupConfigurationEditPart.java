@@ -1,24 +1,41 @@
 package org.ow2.jasmine.design.model.jonas.diagram.edit.parts;
 
+import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.RectangleFigure;
 import org.eclipse.draw2d.StackLayout;
+import org.eclipse.draw2d.ToolbarLayout;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.gef.ui.figures.DefaultSizeNodeFigure;
 import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
 import org.eclipse.gmf.runtime.notation.View;
+import org.ow2.jasmine.design.model.jonas.diagram.edit.policies.JOnASCmiGroupConfigurationItemSemanticEditPolicy;
 
 public class JOnASCmiGroupConfigurationEditPart extends ShapeNodeEditPart {
 
 	public static final int VISUAL_ID = 22003;
 
+	protected IFigure contentPane;
+
 	public JOnASCmiGroupConfigurationEditPart(View view) {
 		super(view);
+	}
+
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new JOnASCmiGroupConfigurationItemSemanticEditPolicy());
 	}
 
 	protected NodeFigure createNodeFigure() {
 		NodeFigure figure = new DefaultSizeNodeFigure(40, 40);
 		figure.setLayoutManager(new StackLayout());
-		figure.add(new RectangleFigure());
+		contentPane = new RectangleFigure();
+		contentPane.setLayoutManager(new ToolbarLayout());
+		figure.add(contentPane);
 		return figure;
+	}
+
+	public IFigure getContentPane() {
+		return contentPane != null ? contentPane : super.getContentPane();
 	}
 }

@@ -3,6 +3,7 @@ package org.ow2.jasmine.design.model.jonas.diagram.edit.parts;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.notation.View;
+import org.ow2.jasmine.design.model.jonas.diagram.edit.policies.JOnASDomainCanonicalEditPolicy;
 import org.ow2.jasmine.design.model.jonas.diagram.edit.policies.JOnASDomainItemSemanticEditPolicy;
 
 public class JOnASDomainEditPart extends DiagramEditPart {
@@ -19,5 +20,7 @@ public class JOnASDomainEditPart extends DiagramEditPart {
 		super.createDefaultEditPolicies();
 		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE,
 				new JOnASDomainItemSemanticEditPolicy());
+		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE,
+				new JOnASDomainCanonicalEditPolicy());
 	}
 }

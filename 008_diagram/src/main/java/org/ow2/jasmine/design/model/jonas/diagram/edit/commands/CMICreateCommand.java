@@ -1,0 +1,22 @@
+package org.ow2.jasmine.design.model.jonas.diagram.edit.commands;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gmf.runtime.emf.type.core.commands.CreateElementCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
+import org.ow2.jasmine.design.model.javaee.IJavaEEServer;
+import org.ow2.jasmine.design.model.jonas.CMI;
+import org.ow2.jasmine.design.model.jonas.JonasFactory;
+
+public class CMICreateCommand extends CreateElementCommand {
+
+	public CMICreateCommand(CreateElementRequest req) {
+		super(req);
+	}
+
+	protected EObject doDefaultElementCreation() {
+		CMI newElement = JonasFactory.eINSTANCE.createCMI();
+		IJavaEEServer owner = (IJavaEEServer) getElementToEdit();
+		owner.getRmiRegistries().add(newElement);
+		return newElement;
+	}
+}

@@ -1,0 +1,37 @@
+package org.ow2.jasmine.design.model.jonas.diagram.edit.policies;
+
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientReferenceRelationshipRequest;
+import org.ow2.jasmine.design.model.jonas.diagram.edit.commands.JOnASCmigroupCreateCommand;
+import org.ow2.jasmine.design.model.jonas.diagram.edit.commands.JOnASCmigroupReorientCommand;
+import org.ow2.jasmine.design.model.jonas.diagram.edit.parts.JOnASCmigroupEditPart;
+import org.ow2.jasmine.design.model.jonas.diagram.providers.JasmineElementTypes;
+
+public class JOnASCmiGroupConfigurationItemSemanticEditPolicy extends JasmineBaseItemSemanticEditPolicy {
+
+	protected Command getCreateRelationshipCommand(CreateRelationshipRequest req) {
+		Command command = req.getTarget() == null ? getStartCreateRelationshipCommand(req)
+				: getCompleteCreateRelationshipCommand(req);
+		return command != null ? command : super.getCreateRelationshipCommand(req);
+	}
+
+	protected Command getStartCreateRelationshipCommand(CreateRelationshipRequest req) {
+		return null;
+	}
+
+	protected Command getCompleteCreateRelationshipCommand(CreateRelationshipRequest req) {
+		if (JasmineElementTypes.JOnASCmigroup_27034 == req.getElementType()) {
+			return getGEFWrapper(new JOnASCmigroupCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		return null;
+	}
+
+	protected Command getReorientReferenceRelationshipCommand(ReorientReferenceRelationshipRequest req) {
+		switch (getVisualID(req)) {
+		case JOnASCmigroupEditPart.VISUAL_ID:
+			return getGEFWrapper(new JOnASCmigroupReorientCommand(req));
+		}
+		return super.getReorientReferenceRelationshipCommand(req);
+	}
+}
