@@ -1,5 +1,6 @@
 // Stand-in for GMF's GraphicalNodeEditPolicy: a link tool's request becomes the semantic link command of the source's
-// (start) and the target's (end) edit parts, the end one followed by the making of the edge view between them.
+// (start) and the target's (end) edit parts, the end one followed by the making of the edge view between them;
+// a reconnected link's edge follows its new end.
 package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
 
 import org.eclipse.core.runtime.IAdaptable;
@@ -7,6 +8,7 @@ import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gef.EditPart;
+import org.eclipse.gef.EditPolicy;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.requests.CreateConnectionRequest;
 import org.eclipse.gef.requests.ReconnectRequest;
@@ -66,11 +68,33 @@ public class GraphicalNodeEditPolicy extends org.eclipse.gef.editpolicies.Graphi
 	}
 
 	protected Command getReconnectSourceCommand(ReconnectRequest request) {
-		return null;
+		return getReconnectCommand(request, true);
 	}
 
 	protected Command getReconnectTargetCommand(ReconnectRequest request) {
-		return null;
+		return getReconnectCommand(request, false);
+	}
+
+	// the edge's new end, which the host runs after its semantic policy's reorient command: only when that one can run
+	private Command getReconnectCommand(ReconnectRequest request, final boolean source) {
+		EditPolicy semanticPolicy = getHost().getEditPolicy(EditPolicyRoles.SEMANTIC_ROLE);
+		Command reorient = semanticPolicy == null ? null : semanticPolicy.getCommand(request);
+		if (reorient == null || !reorient.canExecute() || !(request.getConnectionEditPart().getModel() instanceof Edge)) {
+			return null;
+		}
+		final Edge edge = (Edge) request.getConnectionEditPart().getModel();
+		final View end = (View) getHost().getModel();
+		return new ICommandProxy(new AbstractTransactionalCommand(((IGraphicalEditPart) getHost()).getEditingDomain(),
+				"Reconnect link", null) {
+			protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
+				if (source) {
+					edge.setSource(end);
+				} else {
+					edge.setTarget(end);
+				}
+				return CommandResult.newOKCommandResult(edge);
+			}
+		});
 	}
 
 	// the edge of the new relationship: its element, or none for a link that stands for a reference

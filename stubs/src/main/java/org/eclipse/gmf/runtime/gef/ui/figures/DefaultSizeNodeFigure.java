@@ -1,4 +1,4 @@
-// Stand-in for GMF's DefaultSizeNodeFigure: a node figure with a default size.
+// Stand-in for GMF's DefaultSizeNodeFigure: a node figure at least as large as its default size.
 package org.eclipse.gmf.runtime.gef.ui.figures;
 
 import org.eclipse.draw2d.geometry.Dimension;
@@ -12,7 +12,12 @@ public class DefaultSizeNodeFigure extends NodeFigure {
 		setSize(defaultSize);
 	}
 
+	// the larger of the default size and what the layout needs for the children
 	public Dimension getPreferredSize(int wHint, int hHint) {
-		return defaultSize.getCopy();
+		Dimension size = defaultSize.getCopy();
+		if (getLayoutManager() != null) {
+			size.union(getLayoutManager().getPreferredSize(this, wHint, hHint));
+		}
+		return size;
 	}
 }

@@ -102,7 +102,7 @@ public class DiagramEditingTest {
 	}
 
 	@Test
-	public void shapesOfAnOpenedDesignHaveTheirOwnPlaces() {
+	public void shapesOfAnOpenedDesignHaveTheirOwnPlacesAndHoldTheirLabels() {
 		((FigureCanvas) viewer.getControl()).getLightweightSystem().getUpdateManager().performValidation();
 		List<Rectangle> places = new ArrayList<Rectangle>();
 		for (Object child : viewer.getContents().getChildren()) {
@@ -113,6 +113,17 @@ public class DiagramEditingTest {
 			places.add(place);
 		}
 		assertEquals(3, places.size());
+		Rectangle poolPlace = absolute(part(pool, 2001));
+		assertTrue(poolPlace.width > 40 && poolPlace.height > 40);
+		for (Server server : pool.getServers()) {
+			assertTrue(poolPlace.contains(absolute(part(server, 3002))));
+		}
+	}
+
+	private static Rectangle absolute(GraphicalEditPart part) {
+		Rectangle place = part.getFigure().getBounds().getCopy();
+		part.getFigure().translateToAbsolute(place);
+		return place;
 	}
 
 	@Test

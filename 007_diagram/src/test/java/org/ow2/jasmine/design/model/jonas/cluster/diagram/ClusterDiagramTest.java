@@ -188,9 +188,10 @@ public class ClusterDiagramTest {
 	public void linksAreCreatedAndReoriented() {
 		Apache_HTTPd_Farm farm = Apache_http_serverFactory.eINSTANCE.createApache_HTTPd_Farm();
 		JOnASWebCluster web = JonasFactory.eINSTANCE.createJOnASWebCluster();
+		JOnASWebCluster web2 = JonasFactory.eINSTANCE.createJOnASWebCluster();
 		JOnASCmiGroupConfiguration cmi1 = JonasFactory.eINSTANCE.createJOnASCmiGroupConfiguration();
 		JOnASCmiGroupConfiguration cmi2 = JonasFactory.eINSTANCE.createJOnASCmiGroupConfiguration();
-		domain.getManagedElements().addAll(Arrays.asList(farm, web, cmi1, cmi2));
+		domain.getManagedElements().addAll(Arrays.asList(farm, web, cmi1, cmi2, web2));
 		open();
 		run(part(web, 2002), new EditCommandRequestWrapper(link(farm, web,
 				JasmineElementTypes.Apache_HTTPd_FarmJonasWebClusters_4001)));
@@ -206,6 +207,20 @@ public class ClusterDiagramTest {
 		reconnect.setTargetEditPart(part(cmi2, 2004));
 		run(part(cmi2, 2004), reconnect);
 		assertSame(cmi2, web.getCmiConfiguration());
+		// the farm's link dragged to the second web cluster: its edge follows, and undo puts both back
+		Edge farmEdge = (Edge) diagram.getEdges().get(0);
+		ConnectionEditPart farmLink = (ConnectionEditPart) viewer.getEditPartRegistry().get(farmEdge);
+		reconnect = new ReconnectRequest(RequestConstants.REQ_RECONNECT_TARGET);
+		reconnect.setConnectionEditPart(farmLink);
+		reconnect.setTargetEditPart(part(web2, 2002));
+		CommandStack stack = viewer.getEditDomain().getCommandStack();
+		stack.execute(part(web2, 2002).getCommand(reconnect));
+		assertEquals(Collections.singletonList(web2), farm.getJonasWebClusters());
+		assertSame(part(web2, 2002).getModel(), farmEdge.getTarget());
+		assertSame(part(web2, 2002), farmLink.getTarget());
+		stack.undo();
+		assertEquals(Collections.singletonList(web), farm.getJonasWebClusters());
+		assertSame(part(web, 2002), farmLink.getTarget());
 	}
 
 	@Test
