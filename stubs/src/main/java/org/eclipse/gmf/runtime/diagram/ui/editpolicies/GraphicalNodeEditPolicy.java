@@ -8,7 +8,6 @@ import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gef.EditPart;
-import org.eclipse.gef.EditPolicy;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.requests.CreateConnectionRequest;
 import org.eclipse.gef.requests.ReconnectRequest;
@@ -77,9 +76,8 @@ public class GraphicalNodeEditPolicy extends org.eclipse.gef.editpolicies.Graphi
 
 	// the edge's new end, which the host runs after its semantic policy's reorient command: only when that one can run
 	private Command getReconnectCommand(ReconnectRequest request, final boolean source) {
-		EditPolicy semanticPolicy = getHost().getEditPolicy(EditPolicyRoles.SEMANTIC_ROLE);
-		Command reorient = semanticPolicy == null ? null : semanticPolicy.getCommand(request);
-		if (reorient == null || !reorient.canExecute() || !(request.getConnectionEditPart().getModel() instanceof Edge)) {
+		Command reorient = getHost().getEditPolicy(EditPolicyRoles.SEMANTIC_ROLE).getCommand(request);
+		if (reorient == null || !reorient.canExecute()) {
 			return null;
 		}
 		final Edge edge = (Edge) request.getConnectionEditPart().getModel();
