@@ -215,19 +215,23 @@ public class DialogBoxForLocation extends Dialog implements ISelectionChangedLis
 	private void initFieldsToFill() {
 		// Relies on the selection event fired by initListViewerSelection having created these Text
 		// widgets; if the repository was not found in the list they are null.
-		if (location instanceof MavenLocation) {
-			mavenTextGroupId.setText(((MavenLocation) location).getGroupId());
-			mavenTextArtifactId.setText(application.getName());
+		if (location instanceof MavenLocation && mavenTextGroupId != null) {
+			mavenTextGroupId.setText(nonNull(((MavenLocation) location).getGroupId()));
+			mavenTextArtifactId.setText(nonNull(application.getName()));
 			if (application.getVersion() == null)
 				mavenTextVersion.setText("");
 			else
 				mavenTextVersion.setText(application.getVersion());
-		} else if (location instanceof OBRLocation) {
-			oBRtextURI.setText(((OBRLocation) location).getURI());
-			oBRtextFilter.setText(((OBRLocation) location).getFilter());
-		} else if (location instanceof URLLocation) {
-			uRLtextCompletedPath.setText(((URLLocation) location).getCompletedPath());
+		} else if (location instanceof OBRLocation && oBRtextURI != null) {
+			oBRtextURI.setText(nonNull(((OBRLocation) location).getURI()));
+			oBRtextFilter.setText(nonNull(((OBRLocation) location).getFilter()));
+		} else if (location instanceof URLLocation && uRLtextCompletedPath != null) {
+			uRLtextCompletedPath.setText(nonNull(((URLLocation) location).getCompletedPath()));
 		}
+	}
+
+	private static String nonNull(String value) {
+		return value == null ? "" : value;
 	}
 
 	/**
@@ -456,7 +460,7 @@ public class DialogBoxForLocation extends Dialog implements ISelectionChangedLis
 		labelArtifactId.setText("ArtifactId : ");
 		mavenTextArtifactId=new Text(toFillGroup, SWT.BORDER | SWT.READ_ONLY | SWT.SINGLE);
 		// The artifact id always mirrors the application name and is read-only.
-		mavenTextArtifactId.setText(application.getName());
+		mavenTextArtifactId.setText(nonNull(application.getName()));
 		mavenTextArtifactId.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
 
 		//Version
@@ -490,8 +494,8 @@ public class DialogBoxForLocation extends Dialog implements ISelectionChangedLis
 
 	@Override
 	protected final void okPressed() {
-		// No selected repository leaves loc null, and null is then set as the application's
-		// location.
+		// No selected repository leaves loc null; the dialog then stays open and nothing is
+		// written.
 		RepositoryImpl repo = (RepositoryImpl) ((IStructuredSelection) listViewer.getSelection()).getFirstElement();
 		Location loc = null;
 		if (repo instanceof MavenRepositoryImpl) {
@@ -507,6 +511,10 @@ public class DialogBoxForLocation extends Dialog implements ISelectionChangedLis
 			loc = ApplicationFactoryImpl.eINSTANCE.createURLLocation();
 			((URLLocation)loc).setRepository((URLRepository) repo);
 			((URLLocation)loc).setCompletedPath(uRLtextCompletedPath.getText());
+		}
+
+		if (loc == null) {
+			return;
 		}
 
 		// on ajoute cela par une commande

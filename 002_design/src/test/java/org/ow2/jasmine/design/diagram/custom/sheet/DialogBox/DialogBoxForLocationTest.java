@@ -1,7 +1,6 @@
 package org.ow2.jasmine.design.diagram.custom.sheet.DialogBox;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -153,15 +152,24 @@ public class DialogBoxForLocationTest {
 	}
 
 	@Test
-	public void noRepositorySelectedClearsTheLocation() {
+	public void noRepositorySelectedKeepsTheLocation() {
 		// a Maven location of an application without a version reopens
 		application.setVersion(null);
 		choose(maven, "org.example");
+		Object location = application.getPath();
 		open();
 		// the dialog selects the location's repository: taken off, nothing is selected
 		get(shown(), org.eclipse.swt.widgets.List.class, 0).deselectAll();
 		ok();
-		assertNull(application.getPath());
+		assertSame(location, application.getPath());
+	}
+
+	@Test
+	public void aLocationWithAnUnsetValueReopens() {
+		choose(obr, "obr://shop", "(version=1.0)");
+		((OBRLocation) application.getPath()).setFilter(null);
+		open();
+		assertEquals("", get(controls(get(shown(), Group.class, 1), new ArrayList<Control>()), Text.class, 1).getText());
 	}
 
 	@Test
