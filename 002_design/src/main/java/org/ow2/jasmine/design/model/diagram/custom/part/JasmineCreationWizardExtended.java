@@ -92,6 +92,9 @@ public class JasmineCreationWizardExtended extends JasmineCreationWizard {
 	 */
 	public final boolean performFinish() {
 		boolean res = super.performFinish(); 
+		if (!res) {
+			return res;
+		}
 		IRunnableWithProgress runnable = new IRunnableWithProgress(){
 			// Only three units are reported below, so the bar never reaches this total before
 			// done() is called.
