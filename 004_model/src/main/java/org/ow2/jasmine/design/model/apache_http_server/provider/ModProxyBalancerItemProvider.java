@@ -65,7 +65,7 @@ public class ModProxyBalancerItemProvider extends IModuleItemProvider implements
         itemPropertyDescriptors.add(createItemPropertyDescriptor(((ComposeableAdapterFactory) adapterFactory)
             .getRootAdapterFactory(), getResourceLocator(), getString("_UI_ModProxyBalancer_name_feature"), getString(
             "_UI_PropertyDescriptor_description", "_UI_ModProxyBalancer_name_feature", "_UI_ModProxyBalancer_type"),
-            Apache_http_serverPackage.Literals.MOD_PROXY_BALANCER__NAME, false, false, false,
+            Apache_http_serverPackage.Literals.MOD_PROXY_BALANCER__NAME, true, false, false,
             ItemPropertyDescriptor.GENERIC_VALUE_IMAGE, null, null));
     }
 
