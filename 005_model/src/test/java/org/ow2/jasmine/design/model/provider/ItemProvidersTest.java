@@ -90,6 +90,8 @@ public class ItemProvidersTest {
 		assertEquals("Apache HTTPd (80 )", text(apache));
 		apache.setHost(server);
 		assertEquals("Apache HTTPd (127.0.0.1:80 )", text(apache));
+		apache.setPort(null);
+		assertEquals("Apache HTTPd", text(apache));
 
 		JMSService jms = JonasFactory.eINSTANCE.createJMSService();
 		assertEquals("JMS Service JMS service", text(jms));

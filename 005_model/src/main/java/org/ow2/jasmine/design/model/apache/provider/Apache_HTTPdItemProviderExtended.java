@@ -15,7 +15,7 @@ public class Apache_HTTPdItemProviderExtended extends Apache_HTTPdItemProvider {
      */
 	public String getText(Object object)
 	{
-		String port = ((Apache_HTTPd)object).getPort().toString();
+		String port = ((Apache_HTTPd)object).getPort() == null ? null : ((Apache_HTTPd)object).getPort().toString();
 		String host = "";
 		// Host and its IP may both be unset. The host text then stays empty and the label shows
 		// the port alone.
