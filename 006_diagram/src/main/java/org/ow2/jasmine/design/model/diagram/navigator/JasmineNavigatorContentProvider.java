@@ -33,6 +33,11 @@ public class JasmineNavigatorContentProvider implements ICommonContentProvider {
 			URI fileURI = URI.createPlatformResourceURI(file.getFullPath()
 					.toString(), true);
 			Resource resource = myEditingDomain.getResourceSet().getResource(
+					fileURI, false);
+			if (resource != null) {
+				resource.unload();
+			}
+			resource = myEditingDomain.getResourceSet().getResource(
 					fileURI, true);
 			for (Iterator it = resource.getContents().iterator(); it.hasNext();) {
 				Object next = it.next();
