@@ -50,7 +50,7 @@ public class MessageFormatParser extends AbstractParser {
 
 	public String getEditString(IAdaptable adapter, int flags) {
 		EObject element = (EObject) adapter.getAdapter(EObject.class);
-		return new MessageFormat(getDefaultPattern()).format(
+		return new MessageFormat(getEditPattern()).format(
 				getValues(element), new StringBuffer(), null).toString();
 	}
 
