@@ -44,7 +44,7 @@ public class MessageFormatParser implements IParser {
 		Object[] values = new Object[features.length];
 		for (int i = 0; i < features.length; i++) {
 			Object value = element.eGet(features[i]);
-			values[i] = value == null ? "" : value; //$NON-NLS-1$
+			values[i] = value == null ? "" : EcoreUtil.convertToString(features[i].getEAttributeType(), value); //$NON-NLS-1$
 		}
 		return values;
 	}
