@@ -24,6 +24,6 @@ public class JasmineEditPartProvider extends AbstractEditPartProvider {
 		return operation instanceof CreateGraphicEditPartOperation
 				&& JOnASDomainEditPart.MODEL_ID.equals(JasmineVisualIDRegistry
 						.getModelID(((CreateGraphicEditPartOperation) operation).getView()))
-				&& super.provides(operation);
+				&& createGraphicEditPart(((CreateGraphicEditPartOperation) operation).getView()) != null;
 	}
 }
