@@ -32,9 +32,13 @@ public class JasmineNavigatorContentProvider implements ICommonContentProvider {
 		List result = new ArrayList();
 		if (parentElement instanceof IFile) {
 			IFile file = (IFile) parentElement;
-			Resource resource = resourceSet.getResource(URI
-					.createPlatformResourceURI(file.getFullPath().toString(),
-							true), true);
+			URI fileURI = URI.createPlatformResourceURI(file.getFullPath()
+					.toString(), true);
+			Resource resource = resourceSet.getResource(fileURI, false);
+			if (resource != null) {
+				resource.unload();
+			}
+			resource = resourceSet.getResource(fileURI, true);
 			for (Iterator it = resource.getContents().iterator(); it.hasNext();) {
 				Object root = it.next();
 				if (root instanceof Diagram
