@@ -11,6 +11,9 @@ import org.ow2.jasmine.design.model.jonas.diagram.edit.parts.JOnAS5EditPart;
 
 public class JOnAS5EditPartExtended extends JOnAS5EditPart {
 
+  /** Start color of the gradient, shared by all figures. */
+  private static final Color GRADIENT_FROM = new Color(null, 224, 236, 255);
+
   @Override
   protected void createDefaultEditPolicies() {
       // The super call must come first; removing roles before it would let the parent reinstall
@@ -60,8 +63,8 @@ public class JOnAS5EditPartExtended extends JOnAS5EditPart {
             }
             final Color oldBack = graphics.getBackgroundColor();
             final Color oldFore = graphics.getForegroundColor();
-            // This Color is created on every paint and never disposed.
-            final Color from = new Color(null, 224, 236, 255);
+            // This Color is shared and created once for all paints.
+            final Color from = GRADIENT_FROM;
             final Color to = ColorConstants.white;
             graphics.setForegroundColor(from);
             graphics.setBackgroundColor(to);
