@@ -119,7 +119,7 @@ public class JOnASDiagramLaunchSondeAction implements IObjectActionDelegate {
 				public void run() {
 					InputDialog inputDialog = new InputDialog(shell, "Enter username@hostname", "Enter username@hostname", user+"@"+host, null);
 					host = inputDialog.open()==InputDialog.OK ? inputDialog.getValue() : null;
-					if (host != null) {
+					if (host != null && host.indexOf('@') >= 0) {
 						user = host.substring(0,host.indexOf('@'));
 						host = host.substring(host.indexOf('@')+1);
 					}
