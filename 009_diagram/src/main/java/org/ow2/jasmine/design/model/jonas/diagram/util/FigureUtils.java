@@ -15,6 +15,17 @@ import org.ow2.jasmine.design.model.jonas.diagram.part.JonasDiagramEditorPlugin;
 public class FigureUtils
 {
 	
+	/** The pattern most recently set on a graphics, disposed once the next one replaces it. */
+	private static Pattern lastPattern;
+	
+	private static void applyPattern(Graphics swtGraphic, Pattern pattern){
+		swtGraphic.setBackgroundPattern(pattern);
+		if(lastPattern != null && !lastPattern.isDisposed()){
+			lastPattern.dispose();
+		}
+		lastPattern = pattern;
+	}
+	
 	/**
 	 * Sets a gradient background pattern (from bgColor to white) on the
 	 * SWTGraphics wrapped by the given ScaledGraphics, using reflection to
@@ -40,12 +51,14 @@ public class FigureUtils
 			// Only an SWTGraphics gets the pattern; if no SWTGraphics is found within two levels,
 			// the call silently does nothing.
 			if(swtGraphic instanceof SWTGraphics){
-				swtGraphic.setBackgroundPattern(pattern);
+				applyPattern(swtGraphic, pattern);
 			}else{
 				// the delegate may itself be a ScaledGraphics wrapping the SWTGraphics
 				swtGraphic = (Graphics) getGraphicMethod.invoke(swtGraphic);
 				if(swtGraphic instanceof SWTGraphics){
-					swtGraphic.setBackgroundPattern(pattern);
+					applyPattern(swtGraphic, pattern);
+				}else{
+					pattern.dispose();
 				}
 			}
 		}catch (SecurityException e) {
