@@ -18,13 +18,13 @@ public class JOnASServiceNameComparator implements Comparator<String> {
 			"depmonitor", "discovery", "resourcemonitor", "smartclient");
 
 	/**
-	 * Services found in the list are ordered by their position in it; any pair with an unknown
-	 * name compares as equal.
+	 * Services found in the list are ordered by their position in it; unknown names come after
+	 * known ones and compare as equal among themselves.
 	 */
 	@Override
 	public int compare(String arg0, String arg1) {
 		//services are compared according to their order in the list service 
-		//services whitch are not in the list are considered as equals
+		//services whitch are not in the list come after listed ones and are considered as equals among themselves
 		if (jonasServices.contains(arg0) && jonasServices.contains(arg1)) {
 			int indexArg0 = jonasServices.indexOf(arg0);
 			int indexArg1 = jonasServices.indexOf(arg1);
@@ -32,7 +32,7 @@ public class JOnASServiceNameComparator implements Comparator<String> {
 			// against "web" (15) gives -14, so jmx comes first.
 			return indexArg0 - indexArg1;
 		} else {
-			return 0;
+			return (jonasServices.contains(arg0) ? 0 : 1) - (jonasServices.contains(arg1) ? 0 : 1);
 		}
 	}
 

@@ -190,12 +190,13 @@ public class JasmineModelMappingTest {
 	}
 
 	@Test
-	public void serviceNamesFollowTheServerOrderAndUnknownNamesCompareEqual() {
+	public void serviceNamesFollowTheServerOrderAndUnknownNamesComeLast() {
 		JOnASServiceNameComparator comparator = new JOnASServiceNameComparator();
 		List<String> names = Arrays.asList("web", "cmi", "registry", "security");
 		Collections.sort(names, comparator);
 		assertEquals(Arrays.asList("registry", "security", "cmi", "web"), names);
-		assertEquals(0, comparator.compare("web", "unknown"));
-		assertEquals(0, comparator.compare("unknown", "jmx"));
+		assertTrue(comparator.compare("web", "unknown") < 0);
+		assertTrue(comparator.compare("unknown", "jmx") > 0);
+		assertEquals(0, comparator.compare("unknown", "other"));
 	}
 }
