@@ -83,6 +83,7 @@ public class ConfigurationDialog extends Dialog {
 				spinner.setIncrement(1);
 				// Spinner allows no negative values, so a stored negative number shows as zero.
 				spinner.setMinimum(0);
+				spinner.setMaximum(Integer.MAX_VALUE);
 				// Unboxing assumes a numeric variable always holds a non-null Integer; a null
 				// value here would throw before the dialog opens.
 				int value = (Integer) var.getValue();

@@ -22,6 +22,7 @@ public class ConfigurationDialogTest {
 	@Test
 	public void okStoresTheValuesOfOneRowPerVariable() {
 		RuleSet ruleSet = RulesEngine.getINSTANCE().getRuleSets().get(0);
+		ruleSet.getVariables().get(0).setValue(150);
 		Shell parent = new Shell(Display.getDefault());
 		ConfigurationDialog dialog = new ConfigurationDialog(parent, ruleSet);
 		dialog.setBlockOnOpen(false);
@@ -30,6 +31,8 @@ public class ConfigurationDialogTest {
 		Control[] rows = group.getChildren();
 		assertEquals(2, rows.length);
 		Spinner spinner = (Spinner) ((Composite) rows[0]).getChildren()[1];
+		// a stored number above the spinner's default maximum of 100 shows as it is
+		assertEquals(150, spinner.getSelection());
 		((Text) ((Composite) rows[1]).getChildren()[1]).setText("#");
 		spinner.setSelection(12);
 		try {
