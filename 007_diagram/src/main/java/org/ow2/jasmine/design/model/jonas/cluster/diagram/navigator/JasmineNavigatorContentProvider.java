@@ -75,7 +75,11 @@ public class JasmineNavigatorContentProvider implements ICommonContentProvider {
 		if (parentElement instanceof IFile) {
 			IFile file = (IFile) parentElement;
 			URI fileURI = URI.createPlatformResourceURI(file.getFullPath().toString(), true);
-			Resource resource = myEditingDomain.getResourceSet().getResource(fileURI, true);
+			Resource resource = myEditingDomain.getResourceSet().getResource(fileURI, false);
+			if (resource != null) {
+				resource.unload();
+			}
+			resource = myEditingDomain.getResourceSet().getResource(fileURI, true);
 			Collection result = new ArrayList();
 			result.addAll(createNavigatorItems(selectViewsByType(resource.getContents(),
 					JOnASDomainEditPart.MODEL_ID), file, false));
