@@ -63,11 +63,8 @@ public class JOnAS5EditPartExtended extends JOnAS5EditPart {
             }
             final Color oldBack = graphics.getBackgroundColor();
             final Color oldFore = graphics.getForegroundColor();
-            // This Color is shared and created once for all paints.
-            final Color from = GRADIENT_FROM;
-            final Color to = ColorConstants.white;
-            graphics.setForegroundColor(from);
-            graphics.setBackgroundColor(to);
+            graphics.setForegroundColor(GRADIENT_FROM);
+            graphics.setBackgroundColor(ColorConstants.white);
             graphics.fillGradient(rect, true);
             // Colors are restored so later painting in the same Graphics is not tinted by the
             // gradient.
