@@ -5,6 +5,7 @@ import com.jcraft.jsch.ChannelExec;
 import com.jcraft.jsch.JSch;
 import com.jcraft.jsch.JSchException;
 import com.jcraft.jsch.Session;
+import com.jcraft.jsch.UserInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -95,6 +96,11 @@ public class JOnASDiagramLaunchSondeAction implements IObjectActionDelegate {
 	protected final void execute(IProgressMonitor monitor) {		
 		monitor.subTask("Create a java secure channel...");
 		JSch jsch = new JSch();
+		try {
+			jsch.setKnownHosts(System.getProperty("user.home") + "/.ssh/known_hosts");
+		} catch (JSchException e) {
+			e.printStackTrace();
+		}
 		monitor.worked(1);
 		monitor.subTask("Retrieve information connection...");
 		
@@ -253,7 +259,38 @@ public class JOnASDiagramLaunchSondeAction implements IObjectActionDelegate {
 			// Create the session
 			if(currentSession==null)
 				currentSession = openSession(jsch, username, hostname, 22);
-			currentSession.setConfig("StrictHostKeyChecking", "no");
+			// a host key that known_hosts does not hold, or holds another of, is shown to the user to accept or refuse
+			currentSession.setUserInfo(new UserInfo() {
+				public boolean promptYesNo(final String message) {
+					final boolean[] yes = new boolean[1];
+					Display.getDefault().syncExec(new Runnable() {
+						public void run() {
+							yes[0] = MessageDialog.openQuestion(shell, "Host key of " + hostname, message);
+						}
+					});
+					return yes[0];
+				}
+
+				public void showMessage(String message) {
+					System.out.println(message);
+				}
+
+				public String getPassphrase() {
+					return null;
+				}
+
+				public String getPassword() {
+					return null;
+				}
+
+				public boolean promptPassphrase(String message) {
+					return false;
+				}
+
+				public boolean promptPassword(String message) {
+					return false;
+				}
+			});
 			
 			// Give password and try to connect
 			currentSession.setPassword(passwd);

@@ -3,12 +3,16 @@ package org.ow2.jasmine.design.model.jonas.diagram.custom.part;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
+import java.nio.file.Files;
+import java.security.PublicKey;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.apache.sshd.common.config.keys.PublicKeyEntry;
 import org.apache.sshd.server.SshServer;
 import org.apache.sshd.server.channel.ChannelSession;
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
@@ -35,7 +39,9 @@ import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.ow2.jasmine.design.model.host.Host;
 import org.ow2.jasmine.design.model.host.HostFactory;
 import org.ow2.jasmine.design.model.jonas.JRMP;
@@ -58,6 +64,11 @@ public class JOnASDiagramLaunchSondeActionTest {
 
 	private JOnAS5 jonas;
 
+	private String userHome;
+
+	@Rule
+	public TemporaryFolder home = new TemporaryFolder();
+
 	@Before
 	public void startServer() throws Exception {
 		sshd = SshServer.setUpDefaultServer();
@@ -78,6 +89,10 @@ public class JOnASDiagramLaunchSondeActionTest {
 			return new UnknownCommand(command);
 		});
 		sshd.start();
+		// the action checks the server's key against the user's known hosts
+		userHome = System.getProperty("user.home");
+		System.setProperty("user.home", home.getRoot().getPath());
+		knownHost(keys.loadKeys(null).iterator().next().getPublic());
 
 		jonas = Jonas5Factory.eINSTANCE.createJOnAS5();
 		jonas.setInstanceName("jonas1");
@@ -93,6 +108,14 @@ public class JOnASDiagramLaunchSondeActionTest {
 	@After
 	public void stopServer() throws Exception {
 		sshd.stop(true);
+		System.setProperty("user.home", userHome);
+	}
+
+	private void knownHost(PublicKey key) throws Exception {
+		File knownHosts = new File(home.getRoot(), ".ssh/known_hosts");
+		knownHosts.getParentFile().mkdirs();
+		Files.write(knownHosts.toPath(), Collections.singletonList(
+				InetAddress.getByName("127.0.0.1").getCanonicalHostName() + " " + PublicKeyEntry.toString(key)));
 	}
 
 	private JOnASDiagramLaunchSondeAction action(Sonde... sondes) throws Exception {
@@ -171,6 +194,43 @@ public class JOnASDiagramLaunchSondeActionTest {
 		assertTrue(passwords.contains("wrong"));
 		assertEquals("secret", passwords.get(passwords.size() - 1));
 		assertEquals(1, commands.size());
+	}
+
+	@Test
+	public void changedHostKeyIsRefused() throws Exception {
+		SimpleGeneratorHostKeyProvider other = new SimpleGeneratorHostKeyProvider();
+		other.setAlgorithm("EC");
+		knownHost(other.loadKeys(null).iterator().next().getPublic());
+		jonas.getHost().setPasswordHost("secret");
+		final Display display = Display.getDefault();
+		// refuses the key that the warning shows, then cancels the password dialog of the failed connection
+		display.timerExec(500, new Runnable() {
+			public void run() {
+				for (Shell shell : display.getShells()) {
+					if (shell.getText().startsWith("Host key of ")) {
+						press(shell, "No");
+					} else if (shell.getText().startsWith("Password for jonas@")) {
+						press(shell, "Cancel");
+						return;
+					}
+				}
+				display.timerExec(500, this);
+			}
+		});
+		action(poll()).execute(new NullProgressMonitor());
+		assertTrue(passwords.isEmpty());
+		assertTrue(commands.isEmpty());
+	}
+
+	private static void press(Shell shell, String label) {
+		List<Control> controls = new ArrayList<Control>();
+		collect(shell, controls);
+		for (Control control : controls) {
+			if (control instanceof Button && label.equals(((Button) control).getText().replace("&", ""))) {
+				control.notifyListeners(SWT.Selection, new Event());
+				return;
+			}
+		}
 	}
 
 	private static void answer(Shell shell) {
